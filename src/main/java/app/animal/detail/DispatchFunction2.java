@@ -1,0 +1,90 @@
+package app.animal.detail;
+
+import app.creature.AnimalDetailScreenKt;
+import app.cursor.CursorUtil;
+import app.dao.ScreenHelpers;
+import app.navigation.NavigationHelper;
+import app.resource.ResourceHelper;
+import app.screens.ScreenContents;
+import app.search.SearchRenderers;
+import app.ui.UiHelpers;
+import app.utils.AppUtils;
+
+/**
+ * Renders one of sixteen screens chosen by id, always with the stored navController. Every branch
+ * passes S.b_2.y(1) and returns the unit value.
+ */
+public final class DispatchFunction2 implements w6.e_2 {
+    public final g2.z_2 navController;
+    public final int id;
+
+    /**
+     * The middle int is never stored; only i2 selects the branch.
+     */
+    public DispatchFunction2(g2.z_2 navController, int i, int i2) {
+        this.id = i2;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        i6.n_2 unit = i6.n_2.a;
+        S.o_2 composer = (S.o_2) obj;
+        ((Number) obj2).intValue();
+        g2.z_2 navController = this.navController;
+        switch (this.id) {
+            case 0:
+                CursorUtil.cursorScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 1:
+                ScreenHelpers.ExhibitsScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 2:
+                AppUtils.AnimalsScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 3:
+                ScreenContents.NavScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 4:
+                ResourceHelper.resourceScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 5:
+                AnimalDetailScreenKt.AnimalsScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 6:
+                app.creature.UiHelpers.AnimalsByExhibitScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 7:
+                AppUtils.AnimalsByCompScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 8:
+                UiHelpers.AnimalsByTypeScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 9:
+                ScreenContents.NavPanel(navController, composer, S.b_2.y(1));
+                return unit;
+            case 10:
+                SearchRenderers.renderAnimalSearch(navController, composer, S.b_2.y(1));
+                return unit;
+            case 11:
+                NavigationHelper.navigationScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 12:
+                AnimalDetailScreenKt.MenuScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 13:
+                NavigationHelper.routeScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 14:
+                NavigationHelper.homeScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 15:
+                app.creature.UiHelpers.ViewCardsScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            // Any id outside 0..15, negatives included, lands here and shows NavContent.
+            default:
+                ScreenContents.NavContent(navController, composer, S.b_2.y(1));
+                return unit;
+        }
+    }
+}

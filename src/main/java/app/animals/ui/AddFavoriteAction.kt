@@ -1,0 +1,13 @@
+package app.animals.ui
+
+import com.ixdato.lbaopvisitorguideproto.models.Favorite
+import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel
+
+/**
+ * Only isFavorite changes; every other field is copied from uiState.
+ */
+suspend fun AnimalDetailsCompViewModel.addFavoriteAction(favorite: Favorite){
+    // Store the favorite, then mark the animal as favorite
+    favoritesRepo.addFavorite(favorite)
+    state.value = uiState.value.copy(isFavorite = true)
+}

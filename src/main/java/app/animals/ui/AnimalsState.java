@@ -1,0 +1,42 @@
+package app.animals.ui;
+
+import java.util.List;
+
+import x6.Intrinsics;
+
+/**
+ * Holds the animal list. Equality and hash follow the list's own, so states with equal lists
+ * compare equal.
+ */
+public final class AnimalsState {
+    public final List animals;
+
+    public AnimalsState(List list) {
+        Intrinsics.e(list, "animals");
+        this.animals = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnimalsState)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.animals, ((AnimalsState) obj).animals)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.animals.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AnimalsState(animals=" + this.animals + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.animals.ui;
+
+import L0.i_2;
+
+import x6.Intrinsics;
+
+import w6.Function1;
+
+import i6.Unit;
+
+/**
+ * Adds no semantics properties. The one shared instance serves every caller.
+ */
+public final class EmptySemanticsBlock implements Function1 {
+    public static final EmptySemanticsBlock instance = new EmptySemanticsBlock();
+
+    @Override
+    public final Object invoke(Object obj) {
+        i_2 scope = (i_2) obj;
+        Intrinsics.e(scope, "$this$semantics");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.animals.ui;
+
+import I6.A_2;
+import I6.CoroutineScope;
+
+import app.utils.a_2;
+
+import androidx.lifecycle.X_2;
+
+import com.ixdato.lbaopvisitorguideproto.models.Favorite;
+import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
+
+import i6.Unit;
+
+import m6.Continuation;
+
+import o6.SuspendLambda;
+
+import w6.Function2;
+
+/**
+ * Builds a Favorite for animalId and passes RemoveFavoriteAction to A_2.s with a scope taken from
+ * the view model.
+ */
+public final class FavoriteAddCoroutine extends SuspendLambda implements Function2 {
+    public final String animalId;
+    public final AnimalDetailsCompViewModel viewModel;
+
+    public FavoriteAddCoroutine(AnimalDetailsCompViewModel animalDetailsCompViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.animalId = str;
+        this.viewModel = animalDetailsCompViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        String str = this.animalId;
+        AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
+        Unit unit = Unit.a;
+        // The body runs on a fresh copy and returns Unit. Its only effect is the launch in
+        // invokeSuspend.
+        new FavoriteAddCoroutine(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FavoriteAddCoroutine(this.viewModel, this.animalId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2.W(obj);
+        Favorite favorite = new Favorite(this.animalId);
+        AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
+        animalDetailsCompViewModel.getClass();
+        A_2.s(X_2.h(animalDetailsCompViewModel), null, new RemoveFavoriteAction(animalDetailsCompViewModel, favorite, null), 3);
+        return Unit.a;
+    }
+}

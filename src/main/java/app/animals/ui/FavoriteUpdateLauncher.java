@@ -1,0 +1,62 @@
+package app.animals.ui;
+
+import I6.A_2;
+import I6.CoroutineScope;
+
+import app.utils.a_2;
+
+import androidx.lifecycle.X_2;
+
+import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
+
+import i6.Unit;
+
+import m6.Continuation;
+
+import o6.SuspendLambda;
+
+import w6.Function2;
+
+/**
+ * Hands FavoriteSaveCoroutine to A_2.s with a scope taken from the view model.
+ */
+public final class FavoriteUpdateLauncher extends SuspendLambda implements Function2 {
+    public final AnimalDetailsCompViewModel viewModel;
+    public final String animalId;
+
+    public FavoriteUpdateLauncher(AnimalDetailsCompViewModel viewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.animalId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
+        String str = this.animalId;
+        Unit unit = Unit.a;
+        // The body runs on a fresh copy and returns Unit. Nothing here waits on or reads the
+        // result of the launched work.
+        new FavoriteUpdateLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FavoriteUpdateLauncher(this.viewModel, this.animalId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2.W(obj);
+        AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
+        String str = this.animalId;
+        animalDetailsCompViewModel.getClass();
+        // The view model's getClass() call only forces a null check; the same instance is then
+        // passed on.
+        A_2.s(X_2.h(animalDetailsCompViewModel), null, new FavoriteSaveCoroutine(animalDetailsCompViewModel, str, null), 3);
+        return Unit.a;
+    }
+}

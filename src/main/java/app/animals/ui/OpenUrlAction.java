@@ -1,0 +1,50 @@
+package app.animals.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import d.e_2;
+
+import w6.Function0;
+
+import i6.Unit;
+
+/**
+ * Opens url through the activity with an android.intent.action.VIEW intent.
+ */
+public final class OpenUrlAction implements Function0 {
+    public final int kind;
+    public final String url;
+    public final e_2 activity;
+
+    public OpenUrlAction(String str, e_2 activity, int i) {
+        this.kind = i;
+        this.url = str;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All three branches run identical steps, so the value of kind does not change behaviour.
+        switch (this.kind) {
+            case 0:
+                Intent intent = new Intent("android.intent.action.VIEW");
+                e_2 activity = this.activity;
+                intent.setData(Uri.parse(this.url));
+                activity.T(intent);
+                return Unit.a;
+            case 1:
+                Intent intent2 = new Intent("android.intent.action.VIEW");
+                e_2 activity2 = this.activity;
+                intent2.setData(Uri.parse(this.url));
+                activity2.T(intent2);
+                return Unit.a;
+            default:
+                Intent intent3 = new Intent("android.intent.action.VIEW");
+                e_2 activity3 = this.activity;
+                intent3.setData(Uri.parse(this.url));
+                activity3.T(intent3);
+                return Unit.a;
+        }
+    }
+}

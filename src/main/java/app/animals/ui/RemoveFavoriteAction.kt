@@ -1,0 +1,11 @@
+package app.animals.ui
+
+import com.ixdato.lbaopvisitorguideproto.models.Favorite
+import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel
+
+suspend fun AnimalDetailsCompViewModel.removeFavoriteAction(favorite: Favorite){
+    settingsRepo.removeFavorite(favorite)
+    // Runs only after removeFavorite returns; if it throws, isFavorite keeps its value.
+    state.value = uiState.value.copy(isFavorite = false)
+
+}

@@ -1,0 +1,52 @@
+package app.compose.screens;
+
+import androidx.lifecycle.e0_2;
+
+import com.ixdato.lbaopvisitorguideproto.ui.activities.ActivitiesFragment;
+
+import functions.Thunk;
+
+import lang.ComposableLambdaBase;
+import lang.NullChecks;
+
+/**
+ * kind picks the value returned on each invoke. Any kind other than 0 to 2 returns the fragment
+ * itself.
+ */
+public final class ActivitiesViewModelSupplier extends ComposableLambdaBase 
+  implements Thunk {
+
+  public final int kind;
+  
+  public final ActivitiesFragment fragment;
+
+  public ActivitiesViewModelSupplier(ActivitiesFragment fragment, int i) {
+    kind = i;
+    this.fragment = fragment;
+    super(0);
+  }
+
+  @Override  public final Object invoke() {
+    switch (kind) {
+      case 0:
+        {
+          return fragment.requireActivity().h();
+        }
+      case 1:
+        {
+          return fragment.requireActivity().a();
+        }
+      case 2:
+        {
+          e0_2 factory = fragment.requireActivity().j();
+          // Throws with a message naming this expression if the activity yields no factory.
+          NullChecks.requireResult(factory, "requireActivity().defaultViewModelProviderFactory");
+          return factory;
+        }
+      default:
+        {
+          return fragment;
+        }
+    }
+  }
+}

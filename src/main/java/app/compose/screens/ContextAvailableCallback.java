@@ -1,0 +1,70 @@
+package app.compose.screens;
+
+import com.ixdato.lbaopvisitorguideproto.MainActivity;
+import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerActivity;
+import com.ixdato.lbaopvisitorguideproto.ui.members.BarcodeScannerActivity;
+
+import context.ContextHolder;
+import contextaware.OnContextAvailableListener;
+import appcompat.ActivityHost;
+import appcompat.ActivityDelegate;
+import fragments.StateRegistry;
+import app.GeneratedActivityBase;
+import injection.MainActivityInjector;
+import scanner.BarcodeScannerInjector;
+
+/**
+ * Runs setup once the activity's context is available. kind selects the branch: 0
+ * AnimalEmbosserScannerActivity, 1 BarcodeScannerActivity, 2 the AppCompat delegate, and anything
+ * else MainActivity.
+ */
+public final class ContextAvailableCallback implements OnContextAvailableListener {
+    public final int kind;
+    public final ActivityHost host;
+
+    @Override
+    public final void onContextAvailable(ContextHolder contextHolder) {
+        switch (this.kind) {
+            case 0:
+                AnimalEmbosserScannerActivity activity = (AnimalEmbosserScannerActivity) this.host;
+                // Runs the injection only once
+                if (!activity.scanEnabled) {
+                    activity.scanEnabled = true;
+                    ((AnimalScannerInjector) activity.generatedComponent()).getClass();
+                }
+                return;
+            case 1:
+                BarcodeScannerActivity activity1 = (BarcodeScannerActivity) this.host;
+                // The scanEnabled flag keeps a repeated callback from running the injection a
+                // second time.
+                if (!activity1.scanEnabled) {
+                    activity1.scanEnabled = true;
+                    ((BarcodeScannerInjector) activity1.generatedComponent()).getClass();
+                }
+                return;
+            case 2:
+                // The view factory is installed and the state saved under "androidx:appcompat" is
+                // consumed before the delegate's onCreate runs.
+                ActivityHost activity2 = this.host;
+                ActivityDelegate delegate = activity2.getDelegate();
+                delegate.installViewFactory();
+                ((StateRegistry) activity2.savedStateRegistryController.registry).consumeRestoredState("androidx:appcompat");
+                delegate.onCreate();
+                return;
+            default:
+                GeneratedActivityBase activity3 = (MainActivity) this.host;
+                // The scanEnabled flag keeps a repeated callback from running the injection a
+                // second time.
+                if (!activity3.scanEnabled) {
+                    activity3.scanEnabled = true;
+                    ((MainActivityInjector) activity3.generatedComponent()).getClass();
+                }
+                return;
+        }
+    }
+
+    public ContextAvailableCallback(ActivityHost activityDelegate, int kind) {
+        this.kind = kind;
+        host = activityDelegate;
+    }
+}

@@ -1,0 +1,263 @@
+package app.compose.screens;
+
+import actions.ActionModifiers;
+
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.google.android.gms.internal.vision.T_2;
+
+import fragments.FragmentHost;
+import fragments.FragmentLog;
+
+import functions.UnaryFunction;
+
+import lang.NullChecks;
+
+import layout.ColumnMeasure;
+import layout.RowMeasure;
+
+import layoutnode.LayoutModifier;
+import layoutnode.LayoutNodeComposable;
+
+import measure.MeasureState;
+
+import modifier.ComposeLocalKeys;
+import modifier.ModifierChain;
+
+import paint.Drawing;
+
+import resources.CursorUtil;
+
+import runtime.ComposeRuntimeState;
+import runtime.ComposeSlotTable;
+import runtime.ComposeUpdater;
+
+import state.ConstraintRef;
+import state.SizeTracker;
+import state.StateCodes;
+import state.TrackedObject;
+
+import style.StyleKey;
+
+import units.DensityHolder;
+
+public abstract class EffectsUtils {
+
+  public static final int combineHash(int a, int b, int c) {
+    return (Integer.hashCode(a) + b) * c;
+  }
+
+  public static final int combineHash4(int a, int b, int c, int d) {
+    return T_2.S(a) + b + c + d;
+  }
+
+  public static final int hashMulAdd(int a, int b, int c) {
+    return (c + T_2.y(a) * b);
+  }
+
+  public static final int hashCombine3(int a, int b, int c) {
+    return (T_2.S(a) + b + c);
+  }
+
+  public static final int hashWith(int i2, int i4, StyleKey enm) {
+    return (enm.hashCode() + i2) * i4;
+  }
+
+  public static final ModifierChain createLayoutModifier(
+      ComposeRuntimeState stateObj, boolean invalidateOnLoad, ComposeLocalKeys key, 
+      UnaryFunction fn, String composeTag) {
+    // The group is closed before the modifier is built.
+    stateObj.endGroup(invalidateOnLoad);
+    return androidx.compose.ui.layout.a_2.c(ActionModifiers.attach(key, fn), composeTag);
+  }
+
+  /**
+   * StateCodes ordinal 0 removes the view from its parent ViewGroup, and does nothing if it has
+   * none. Ordinals 1 to 3 set VISIBLE, GONE and INVISIBLE. Any other ordinal does nothing.
+   */
+  public static final void applyVisibility(View view, int i) {
+    NullChecks.requireParameter(view, "view");
+    int viewState = StateCodes.ordinal(i);
+    if (viewState == 0) {
+      ViewGroup vg = null;
+      ViewParent vp = view.getParent();
+      if (vp instanceof ViewGroup vgp) {
+        vg = vgp;
+      }
+      if (vg != null) {
+        // Log messages are built only when verbose logging is enabled.
+        if (FragmentLog.isLoggable(2)) {
+          Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + 
+                " from container " + vg);
+        }
+        vg.removeView(view);
+        return;
+      }
+      return;
+    }
+
+    if (viewState == 1) {
+      if (FragmentLog.isLoggable(2)) {
+        Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + 
+              " to VISIBLE");
+      }
+      view.setVisibility(0);
+      return;
+    }
+
+    if (viewState == 2) {
+      if (FragmentLog.isLoggable(2)) {
+        Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + 
+              " to GONE");
+      }
+      view.setVisibility(8);
+      return;
+    }
+
+    if (viewState == 3) {
+      if (FragmentLog.isLoggable(2)) {
+        Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + 
+              " to INVISIBLE");
+      }
+      view.setVisibility(4);
+    }
+  }
+
+  public static final SizeTracker attachEffect(DensityHolder args, ComposeRuntimeState composerMutableState) {
+    SizeTracker sizeTracker = new SizeTracker(args);
+    // The tracker is stored in the composer state before it is returned.
+    composerMutableState.storeValue(sizeTracker);
+    return sizeTracker;
+  }
+
+  public static final void clearMenu(Menu menu, String tag, MenuInflater inflater, 
+                                     String fragmentClass) {
+    // tag and fragmentClass are the names reported if menu or inflater is null. Both checks run
+    // before the menu is cleared.
+    NullChecks.requireParameter(menu, tag);
+    NullChecks.requireParameter(inflater, fragmentClass);
+    menu.clear();
+  }
+
+  /**
+   * Example: (3, 4, "(", ",") gives "(3,4".
+   */
+  public static final String concatIntsWithSeparators(int i2, int i3, String s, String s2) {
+    return new StringBuilder(s).append(i2).append(s2).append(i3).toString();
+  }
+
+  public static final String concatLong(String str, long value) {
+    return new StringBuilder(str).append(value).toString();
+  }
+
+  public static final String concatWithObject(String str, FragmentHost fHost, String extra) {
+    return new StringBuilder(str).append(fHost).append(extra).toString();
+  }
+
+  public static final String concatIntPart(String str, String extra, int num) {
+    return new StringBuilder(str).append(num).append(extra).toString();
+  }
+
+  public static final String concatThree(String str, String extra, String other) {
+    return new StringBuilder(str).append(extra).append(other).toString();
+  }
+
+  /**
+   * Mutates the caller's builder and returns its whole content, not just the appended part.
+   */
+  public static final String appendStringChar(StringBuilder sb, String s, char c) {
+    sb.append(s);
+    sb.append(c);
+    return sb.toString();
+  }
+
+  public static final String appendIntString(StringBuilder sb, int i, String s) {
+    sb.append(i);
+    sb.append(s);
+    return sb.toString();
+  }
+
+  public static final String appendIntChar(StringBuilder sb, int i, char c) {
+    sb.append(i);
+    sb.append(c);
+    return sb.toString();
+  }
+
+  /**
+   * Codes are 1-based. A 0 or any unknown code yields the text "null", not a null reference.
+   */
+  public static final String operationName(int i) {
+    switch (i) {
+      case 1: return "NONE";
+      case 2: return "ADDING";
+      case 3: return "REMOVING";
+      default: return "null";
+    }
+  }
+
+  public static final String visibilityName(int i) {
+    switch (i) {
+      case 1: return "REMOVED";
+      case 2: return "VISIBLE";
+      case 3: return "GONE";
+      case 4: return "INVISIBLE";
+      default: return "null";
+    }
+  }
+
+  public static final LayoutModifier bindEffectsA(
+      ComposeRuntimeState content, ColumnMeasure composeColumnState, 
+      ComposeRuntimeState scope, ComposeSlotTable table) {
+    // In all three variants the policy is set before the locals, and each returns the same shared
+    // default modifier.
+    ComposeUpdater.set(content, composeColumnState, LayoutNodeComposable.setPolicy);
+    ComposeUpdater.set(scope, table, LayoutNodeComposable.setLocals);
+    return LayoutNodeComposable.defaultModifier;
+  }
+
+  public static final LayoutModifier bindEffectsB(
+      ComposeRuntimeState content, RowMeasure rowState, 
+      ComposeRuntimeState scope, ComposeSlotTable table) {
+    ComposeUpdater.set(content, rowState, LayoutNodeComposable.setPolicy);
+    ComposeUpdater.set(scope, table, LayoutNodeComposable.setLocals);
+    return LayoutNodeComposable.defaultModifier;
+  }
+
+  public static final LayoutModifier bindEffectsC(
+      ComposeRuntimeState content, MeasureState viewState, 
+      ComposeRuntimeState scope, ComposeSlotTable table) {
+    ComposeUpdater.set(content, viewState, LayoutNodeComposable.setPolicy);
+    ComposeUpdater.set(scope, table, LayoutNodeComposable.setLocals);
+    return LayoutNodeComposable.defaultModifier;
+  }
+
+  /**
+   * Any non-null value throws ClassCastException; only null passes.
+   */
+  public static final void ensureNull(Object value) {
+    if (value != null) {
+      throw new ClassCastException();
+    }
+  }
+
+  public static final ConstraintRef createStateHolder(TrackedObject object, String visibleFlag, String text) {
+    // object is checked under the name given in visibleFlag, and text goes to the ConstraintRef.
+    NullChecks.requireParameter(object, visibleFlag);
+    return new ConstraintRef(text);
+  }
+
+  public static final Drawing configureMotion(ComposeRuntimeState elementState, 
+      int startOffset, int endOffset, ComposeRuntimeState motionLayoutState, 
+      boolean autoTransition) {
+    // load runs inside a group opened here and closed below, so keep the start and end paired.
+    elementState.startGroup(startOffset);
+    Drawing result = CursorUtil.load(endOffset, motionLayoutState);
+    elementState.endGroup(autoTransition);
+    return result;
+  }
+}

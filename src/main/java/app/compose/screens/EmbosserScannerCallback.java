@@ -1,0 +1,161 @@
+package app.compose.screens;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.util.Log;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.lifecycle.F_2;
+
+import appbar.ActionBarImpl;
+
+import camera.CameraFeed;
+import camera.FrameRunner;
+
+import com.google.android.gms.internal.vision.V0_2;
+import com.google.android.gms.internal.vision.z0_2;
+import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerActivity;
+import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerViewModel;
+
+import core.NoValue;
+
+import detect.FrameDetector;
+
+import functions.UnaryFunction;
+
+import lang.NullChecks;
+
+/**
+ * One callback type covers three scanner events: kind 0 is the permission result, kind 1 the scan
+ * result, and any other kind the frozen state.
+ */
+public final class EmbosserScannerCallback implements UnaryFunction {
+
+  public final int kind;
+  
+  public final AnimalEmbosserScannerActivity activity;
+
+  public EmbosserScannerCallback(AnimalEmbosserScannerActivity activity, int i1) {
+    kind = i1;
+    this.activity = activity;
+  }
+
+  @Override  public final Object invoke(Object param) {
+    switch (kind) {
+      case 0:
+        {
+          Boolean hasAccess = (Boolean) param;
+          int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
+          AnimalEmbosserScannerActivity scanner = activity;
+          if (hasAccess) {
+            scanner.setContentView(2131558429);
+            scanner.previewImage = (ImageView) scanner.findViewById(2131361920);
+            scanner.overlayImage = (ImageView) scanner.findViewById(2131361921);
+            scanner.resultImage = (ImageView) scanner.findViewById(2131361922);
+            ActionBarImpl actBar = scanner.getAppBar();
+            NullChecks.requireValue(actBar);
+            // hiddenByApp stops the bar from being hidden twice if permission is granted again.
+            if (!actBar.hiddenByApp) {
+              actBar.hiddenByApp = true;
+              actBar.updateVisibility(false);
+            }
+            View touchable = scanner.previewImage;
+            NullChecks.requireValue(touchable);
+            touchable.setOnClickListener(new ClickAction(0, scanner));
+            F_2 resultObs = ((AnimalEmbosserScannerViewModel) scanner.viewModel.getValue())
+              .result;
+            // The result and status observers reuse this class with kinds 1 and 2.
+            UnaryFunction func = new EmbosserScannerCallback(scanner, 1);
+            resultObs.e(scanner, new CallbackObserver(func, 0));
+            F_2 statusObs = ((AnimalEmbosserScannerViewModel) scanner.viewModel.getValue())
+              .status;
+            UnaryFunction statusFunc = new EmbosserScannerCallback(scanner, 2);
+            statusObs.e(scanner, new CallbackObserver(statusFunc, 0));
+            scanner.surfaceView = (SurfaceView) scanner.findViewById(2131361923);
+            z0_2 recognizerBuilder = new z0_2();
+            recognizerBuilder.d = 256;
+            V0_2 recognizer = new V0_2(scanner, recognizerBuilder);
+            FrameDetector proc = new FrameDetector(recognizer);
+            scanner.detector = proc;
+            CameraFeed camera = new CameraFeed();
+            camera.context = scanner;
+            camera.width = 1920;
+            camera.height = 1080;
+            camera.autoFocus = true;
+            // The camera reaches the detector through its frame runner. The surface callback is
+            // added only after cameraSource is set.
+            camera.frameRunner = new FrameRunner(camera, proc);
+            scanner.cameraSource = camera;
+            SurfaceView surf = scanner.surfaceView;
+            NullChecks.requireValue(surf);
+            surf.getHolder().addCallback(scanner);
+            FrameDetector frameProc = scanner.detector;
+            NullChecks.requireValue(frameProc);
+            // The listener is set last and under the detector's lock, so detections reach the
+            // activity only after the views, camera and surface are wired.
+            synchronized (frameProc.lock) {
+              frameProc.listener = scanner;
+            }
+          } else {
+            Log.d("Camera", "Permission Not Granted");
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(scanner, 2132017284, 0).show();
+          }
+          return NoValue.instance;
+        }
+      case 1:
+        {
+          Integer textLengthObj = (Integer) param;
+          boolean isInvalid = false;
+          if (textLengthObj != null) {
+            int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
+            // -1 means there is no result and is ignored. A null passes this test and then fails
+            // requireValue below.
+            isInvalid = textLengthObj == -1;
+          }
+          if (isInvalid) {
+            return NoValue.instance;
+          }
+          AnimalEmbosserScannerActivity scanner = activity;
+          ImageView resultImage = scanner.resultImage;
+          NullChecks.requireValue(resultImage);
+          NullChecks.requireValue(textLengthObj);
+          resultImage.setImageResource(textLengthObj);
+          SharedPreferences prefs = scanner.getSharedPreferences("MyPreferences", 0);
+          NullChecks.requireResult(prefs, "getSharedPreferences(...)");
+          SharedPreferences.Editor editor = prefs.edit();
+          editor.putInt("recent_emboss_image_id", textLengthObj);
+          // apply writes asynchronously, and only the latest resource id is kept.
+          editor.apply();
+          return NoValue.instance;
+        }
+      default:
+        {
+          Boolean isFrozen = (Boolean) param;
+          int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
+          AnimalEmbosserScannerActivity scanner = activity;
+          // Only Boolean.TRUE shows the overlay; null and false hide it.
+          if (NullChecks.equal(isFrozen, Boolean.TRUE)) {
+            ImageView overlay = scanner.overlayImage;
+            NullChecks.requireValue(overlay);
+            overlay.setVisibility(0);
+            int i_trail2 = 1000;
+            // The Handler binds to the calling thread's looper, and ScannerTask runs after 1000
+            // ms.
+            Handler handler = new Handler();
+            Runnable task = new ScannerTask(0, scanner);
+            handler.postDelayed(task, i_trail2);
+          } else {
+            ImageView overlay = scanner.overlayImage;
+            NullChecks.requireValue(overlay);
+            // INVISIBLE keeps the overlay's layout space.
+            overlay.setVisibility(4);
+          }
+          return NoValue.instance;
+        }
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.compose.screens;
+
+import androidx.lifecycle.e0_2;
+
+import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserFragment;
+
+import functions.Thunk;
+
+import lang.ComposableLambdaBase;
+import lang.NullChecks;
+
+/**
+ * Kinds 0 and 1 return activity values. Every other kind returns the default factory, checked for
+ * null.
+ */
+public final class EmbosserViewModelSupplier extends ComposableLambdaBase 
+  implements Thunk {
+
+  public final int kind;
+  
+  public final AnimalEmbosserFragment fragment;
+
+  public EmbosserViewModelSupplier(AnimalEmbosserFragment fragment, int i) {
+    kind = i;
+    this.fragment = fragment;
+    super(0);
+  }
+
+  @Override  public final Object invoke() {
+    switch (kind) {
+      case 0:
+        {
+          return fragment.requireActivity().h();
+        }
+      case 1:
+        {
+          return fragment.requireActivity().a();
+        }
+      default:
+        {
+          e0_2 factory = fragment.requireActivity().j();
+          NullChecks.requireResult(factory, "requireActivity().defaultViewModelProviderFactory");
+          return factory;
+        }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.contract;
+
+/**
+ * Values come back untyped, so each caller casts the result itself.
+ */
+public interface Supplier {
+  Object get();
+}

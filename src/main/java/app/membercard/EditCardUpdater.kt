@@ -1,0 +1,14 @@
+package app.membercard
+
+import com.ixdato.lbaopvisitorguideproto.models.MembershipCard
+import com.ixdato.lbaopvisitorguideproto.ui.screens.members.EditCardViewModel
+
+/**
+ * Updates through memberRepository's dao, while EditCardLoader reads from cardRepository.
+ */
+suspend fun EditCardUpdater(
+    viewModel: EditCardViewModel,
+    card: MembershipCard,
+) {
+    viewModel.memberRepository.dao.updateCard(card)
+}

@@ -1,0 +1,35 @@
+package app.repository;
+
+import app.dao.AnimalDao;
+
+import checks.NullChecks;
+
+public final class AnimalStore {
+
+    public final AnimalDao dao;
+
+
+    /**
+     * Every value of i does the same thing: the dao must be non-null and is stored.
+     */
+    public AnimalStore(AnimalDao animalDao, int i) {
+        switch (i) {
+            case 1:
+
+                NullChecks.requireParameter(animalDao, "animalDao");
+                this.dao = animalDao;
+                break;
+            case 2:
+                NullChecks.requireParameter(animalDao, "animalDao");
+
+                this.dao = animalDao;
+                break;
+            default:
+                NullChecks.requireParameter(animalDao, "animalJDao");
+
+                this.dao = animalDao;
+                break;
+        }
+
+    }
+}

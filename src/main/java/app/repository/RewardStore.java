@@ -1,0 +1,54 @@
+package app.repository;
+
+import app.dao.RewardDao;
+
+import checks.NullChecks;
+
+import com.ixdato.lbaopvisitorguideproto.data.database.Database;
+import com.ixdato.lbaopvisitorguideproto.models.Reward;
+
+public final class RewardStore {
+
+    public final RewardDao dao;
+
+    /**
+     * Both branches store the dao after checking it is non-null.
+     */
+    public RewardStore(RewardDao rewardDao, int i) {
+        switch (i) {
+            case 1:
+
+                NullChecks.requireParameter(rewardDao, "rewardDao");
+
+                this.dao = rewardDao;
+                break;
+            default:
+
+                NullChecks.requireParameter(rewardDao, "rewardsDao");
+
+                this.dao = rewardDao;
+                break;
+        }
+
+    }
+
+        /**
+         * The insert runs in its own transaction, which is marked successful only after the
+         * adapter returns. An exception ends the transaction without committing.
+         */
+        public void insert(Reward reward) {
+            RewardDao rewardDao = this.dao;
+            Database __db = rewardDao.database;
+
+            __db.assertNotSuspending();
+            __db.beginTransaction();
+
+            try {
+                rewardDao.insertAdapter.insert(reward);
+                rewardDao.database.setTransactionSuccessful();
+
+            } finally {
+                rewardDao.database.endTransaction();
+            }
+    }
+}

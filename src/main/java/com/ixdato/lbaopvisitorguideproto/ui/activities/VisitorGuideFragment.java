@@ -1,0 +1,60 @@
+package com.ixdato.lbaopvisitorguideproto.ui.activities;
+
+import app.compose.screens.EffectsUtils;
+import app.compose.screens.LambdaHolderThree;
+
+import compose.ComposeView;
+import compose.ViewCompositionStrategy;
+
+import fragment.FragmentHost;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixdato.lbaopvisitorguideproto.R;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Plain FragmentHost with no component lookup on attach.
+ */
+public final class VisitorGuideFragment extends FragmentHost {
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
+    ) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // prepareFragment runs before the ComposeView is built.
+        prepareFragment();
+
+        ComposeView view = new ComposeView(requireContext());
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DEFAULT);
+        // Unlike RewardsFragment, content is set without checking for an attached activity.
+        view.setContent(LambdaHolderThree.lambda);
+
+        return view;
+    }
+
+    @Override
+    public final void onResume() {
+        superCalled = true;
+
+        // The bottom navigation view must be inside this fragment's own view, or the lookup
+        // returns null.
+        View view = requireView();
+        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        // Keeps the visitor guide tab checked each time the screen resumes.
+        bottomNavigationView.getMenu().findItem(R.id.navigation_visitor_guide).setChecked(true);
+    }
+
+    @Override
+    public final void onCreateMenu(Menu menu, MenuInflater inflater) {
+        EffectsUtils.clearMenu(menu, "menu", inflater, "inflater");
+    }
+}

@@ -1,0 +1,52 @@
+package com.ixdato.lbaopvisitorguideproto.ui.animals;
+
+import app.compose.screens.ScreenContent;
+
+import compose.ComposeView;
+import compose.ViewCompositionStrategy;
+
+import composable.ComposableLambda;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixdato.lbaopvisitorguideproto.R;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Exhibit-grouped animal list, drawn by Compose.
+ */
+public final class AnimalByExhibitFragment extends Hilt_AnimalByExhibitFragment {
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
+    ) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        prepareFragment();
+
+        ComposeView view = new ComposeView(requireContext());
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DEFAULT);
+        // Each animal fragment passes its own ScreenContent number (7 here) along with itself.
+        ScreenContent content = new ScreenContent(7, this);
+        view.setContent(new ComposableLambda(1025702024, true, content));
+
+
+        return view;
+    }
+
+    @Override
+    public final void onResume() {
+        superCalled = true;
+
+        // bottom_nav_view must be inside this fragment's view, since only that tree is searched.
+        View view = requireView();
+        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        // Re-checks the animals tab on every resume.
+        bottomNavigationView.getMenu().findItem(R.id.navigation_animals).setChecked(true);
+    }
+}

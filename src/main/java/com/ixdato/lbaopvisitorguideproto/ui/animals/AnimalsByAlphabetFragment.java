@@ -1,0 +1,51 @@
+package com.ixdato.lbaopvisitorguideproto.ui.animals;
+
+import app.compose.screens.ScreenContent;
+
+import compose.ComposeView;
+import compose.ViewCompositionStrategy;
+
+import composable.ComposableLambda;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixdato.lbaopvisitorguideproto.R;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Alphabetical animal list, drawn by Compose.
+ */
+public final class AnimalsByAlphabetFragment extends Hilt_AnimalsByAlphabetFragment {
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
+    ) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        prepareFragment();
+
+        ComposeView view = new ComposeView(requireContext());
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DEFAULT);
+        // ScreenContent number 9 with this fragment picks this screen's content.
+        ScreenContent content = new ScreenContent(9, this);
+        view.setContent(new ComposableLambda(2138355816, true, content));
+
+        return view;
+    }
+
+    @Override
+    public final void onResume() {
+        superCalled = true;
+
+        // bottom_nav_view has to be inside this fragment's view for the lookup to work.
+        View view = requireView();
+        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        // Re-checks the animals tab every resume.
+        bottomNavigationView.getMenu().findItem(R.id.navigation_animals).setChecked(true);
+    }
+}

@@ -1,0 +1,60 @@
+package com.ixdato.lbaopvisitorguideproto.ui.animals;
+
+import app.compose.screens.EffectsUtils;
+import app.compose.screens.ScreenContent;
+
+import compose.ComposeView;
+import compose.ViewCompositionStrategy;
+
+import composable.ComposableLambda;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixdato.lbaopvisitorguideproto.R;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Image-based animal list, drawn by Compose.
+ */
+public final class AnimalsByImageFragment extends Hilt_AnimalsByImageFragment {
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
+    ) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        prepareFragment();
+
+        ComposeView view = new ComposeView(requireContext());
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DEFAULT);
+        // ScreenContent number 10, paired with this fragment, selects this screen's content.
+        ScreenContent content = new ScreenContent(10, this);
+        view.setContent(new ComposableLambda(1464954954, true, content));
+
+        return view;
+    }
+
+    @Override
+    public final void onResume() {
+        superCalled = true;
+
+        // bottom_nav_view must be inside this fragment's own view tree.
+        View view = requireView();
+        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        // Re-checks the animals tab on each resume.
+        bottomNavigationView.getMenu().findItem(R.id.navigation_animals).setChecked(true);
+    }
+
+    @Override
+    public final void onCreateMenu(Menu menu, MenuInflater inflater) {
+        // The string arguments name the parameters passed beside them.
+        EffectsUtils.clearMenu(menu, "menu", inflater, "inflater");
+    }
+}

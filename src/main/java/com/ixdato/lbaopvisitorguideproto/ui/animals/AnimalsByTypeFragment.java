@@ -1,0 +1,51 @@
+package com.ixdato.lbaopvisitorguideproto.ui.animals;
+
+import app.compose.screens.ScreenContent;
+
+import compose.ComposeView;
+import compose.ViewCompositionStrategy;
+
+import composable.ComposableLambda;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixdato.lbaopvisitorguideproto.R;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Animal list grouped by type, drawn by Compose.
+ */
+public final class AnimalsByTypeFragment extends Hilt_AnimalsByTypeFragment {
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
+    ) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        prepareFragment();
+
+        ComposeView view = new ComposeView(requireContext());
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DEFAULT);
+        // ScreenContent number 11, paired with this fragment, selects this screen's content.
+        ScreenContent content = new ScreenContent(11, this);
+        view.setContent(new ComposableLambda(-1122021560, true, content));
+
+        return view;
+    }
+
+    @Override
+    public final void onResume() {
+        superCalled = true;
+
+        // bottom_nav_view must be inside this fragment's view for the lookup to succeed.
+        View view = requireView();
+        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        // Re-checks the animals tab on each resume.
+        bottomNavigationView.getMenu().findItem(R.id.navigation_animals).setChecked(true);
+    }
+}

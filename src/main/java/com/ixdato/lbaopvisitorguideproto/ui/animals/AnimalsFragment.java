@@ -1,0 +1,50 @@
+package com.ixdato.lbaopvisitorguideproto.ui.animals;
+
+import app.compose.screens.ScreenContent;
+
+import compose.ComposeView;
+import compose.ViewCompositionStrategy;
+
+import composable.ComposableLambda;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixdato.lbaopvisitorguideproto.R;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Top animals screen, drawn by Compose.
+ */
+public final class AnimalsFragment extends Hilt_AnimalsFragment {
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
+    ) {
+        // Unlike the other animal screens, prepareFragment is not called before building the view.
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+
+        ComposeView view = new ComposeView(requireContext());
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DEFAULT);
+        // ScreenContent number 12 with this fragment selects this content.
+        ScreenContent content = new ScreenContent(12, this);
+        view.setContent(new ComposableLambda(446044136, true, content));
+
+        return view;
+    }
+
+    @Override
+    public final void onResume() {
+        superCalled = true;
+
+        // bottom_nav_view must be inside this fragment's own view tree.
+        View view = requireView();
+        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        bottomNavigationView.getMenu().findItem(R.id.navigation_animals).setChecked(true);
+    }
+}
