@@ -14,14 +14,15 @@ public final class ActivityProvider extends x6.m_2 implements w6.a_2 {
 
    @Override
    public final Object b() {
-      // Branch 0 gives j() and 1 gives h(). Every other value, including negatives, gives a().
+      // Branch 0 gives the default factory and 1 the view-model store. Every other value, including
+      // negatives, gives the default creation extras.
       switch (this.branch) {
          case 0:
-            return this.activity.j();
+            return this.activity.getDefaultViewModelProviderFactory();
          case 1:
-            return this.activity.h();
+            return this.activity.getViewModelStore();
          default:
-            return this.activity.a();
+            return this.activity.getDefaultViewModelCreationExtras();
       }
    }
 }

@@ -2,15 +2,14 @@ package app;
 
 import W3.E_2;
 
-import android.os.Parcel;
-
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 
 /**
- * Static methods build and check the database schema. Instance methods cast target to Parcel or to
- * C1.d_2, so target must match the methods called on it.
+ * Static methods build and check the database schema. The instance methods that cast target to
+ * Parcel or to C1.d_2 (library code) were moved to SchemaAndParcelHelperLibraryCode.java, which is
+ * left out of the build; DispatchTask still reads target.
  */
 public final class SchemaAndParcelHelper {
     public Object target;
@@ -140,46 +139,5 @@ public final class SchemaAndParcelHelper {
 
     public SchemaAndParcelHelper(Object objWriteOpHolder) {
         this.target = objWriteOpHolder;
-    }
-
-    public final void writeByte2(byte b) {
-        ((Parcel) this.target).writeByte(b);
-    }
-
-    public final void writeFloat2(float f) {
-        ((Parcel) this.target).writeFloat(f);
-    }
-
-    // Writes a type tag (0, 1 or 2) and, unless the type is 0, the float value.
-    public final void writeLong(long value) {
-        // 4294967296L is 1L << 32 and maps to tag 1. 8589934592L is 2L << 32 and maps to tag 2.
-        long type = a1.o_2.b(value);
-        boolean unspecified = a1.p_2.a(type, 0L);
-        int i = 0;
-        if (!unspecified) {
-            if (a1.p_2.a(type, 4294967296L)) {
-                i = 1;
-            } else if (a1.p_2.a(type, 8589934592L)) {
-                i = 2;
-            }
-        }
-        writeByte2((byte) i);
-        // This tests the type again rather than the tag. Any nonzero type, including one that
-        // wrote tag 0, is followed by its float.
-        if (!a1.p_2.a(a1.o_2.b(value), 0L)) {
-            writeFloat2(a1.o_2.c(value));
-        }
-    }
-
-    /**
-     * m is set while holding request.g_2, so code locking the same object sees it. It is set
-     * before the response task is handed to the executor.
-     */
-    public final void postResponse(z3.h_2 request, F2.b_2 response, A4.d_2 runnable) {
-        synchronized (request.g_2) {
-            request.m = true;
-        }
-        request.a("post-response");
-        ((C1.d_2) this.target).execute(new D1.l_2(request, response, runnable));
     }
 }
