@@ -39,7 +39,7 @@ public final class AnimalJInsertContinuation extends o6.i_2 implements w6.e_2 {
       AnimalStore store = this.viewModel.animalStore;
       store.getClass();
       AnimalJ item = this.animal;
-      AnimalDao dao = store.animalDao;
+      AnimalDao dao = store.dao;
       Database database = dao.database;
       database.c();
       database.d();
