@@ -120,7 +120,7 @@ public final class ItemCardContent extends x6.m_2 implements w6.e_2 {
                     o_2 composeRuntimeState = (o_2) composer;
                     // Only the low two bits of the flags are tested; for example 6 & 3 gives 2.
                     int changed = ((Number) changedFlags).intValue() & 3;
-                    n_2 unit = n_2.a;
+                    kotlin.Unit unit = n_2.a;
                     // When those bits equal 2 and C() is true, S() runs and nothing is drawn; any
                     // other value draws the card.
                     if (changed == 2 && composeRuntimeState.C()) {

@@ -14,7 +14,7 @@ import w6.Function2;
 /**
  * Coroutine body that reports the game as completed to the view model.
  */
-public final class ResetGameCoroutine extends SuspendLambda implements Function2 {
+public final class ResetGameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final GuessFrogCompViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class ResetGameCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) coId;
         ResetGameCoroutine viewModelCoroutineScopeExp =
                 (ResetGameCoroutine) create(coroutineScope, (Continuation) continuationExp);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         viewModelCoroutineScopeExp.invokeSuspend(unit);
         return unit;
     }

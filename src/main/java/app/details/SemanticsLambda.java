@@ -22,7 +22,7 @@ public final class SemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         int count = this.index;
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         L0.i_2 semantics = (L0.i_2) obj;
         switch (kind) {
             // Every kind but 0 sets the text, e.g. index 3 gives "Question 3".

@@ -38,7 +38,7 @@ public final class GridContentLambda implements w6.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (kind) {
             case 0: {
                 j lazyGridScope = (j) p1;
@@ -62,7 +62,7 @@ public final class GridContentLambda implements w6.c_2 {
                 g2.j lifecycleScope = (g2.j) p1;
                 l_2.e(lifecycleScope, "it");
                 ((s_2) extra).d = true;
-                j6.t_2 empty = j6.t_2.d;
+                java.util.List empty = j6.t_2.d;
 
                 ((j2.g) dependency).a((w_2) payload, (Bundle) source, lifecycleScope, empty);
                 return unit;

@@ -15,7 +15,7 @@ import app.utils.AppUtils;
  * Coroutine body that rewrites the edit-card state with hasCardBeenAdded cleared and all other
  * fields kept.
  */
-public final class ResetEditCardStateAction extends SuspendLambda implements Function2 {
+public final class ResetEditCardStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditCardViewModel $viewModel;
 
     public ResetEditCardStateAction(EditCardViewModel editCardViewModel, Continuation continuation) {

@@ -21,7 +21,7 @@ import scopes.LaunchScope;
 
 import suspend.Continuation;
 
-public final class LoadCardsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipCard card;
     public final MembershipCardsViewModel viewModel;
 

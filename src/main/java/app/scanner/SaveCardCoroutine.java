@@ -16,7 +16,7 @@ import jvm.Intrinsics;
 
 import suspend.Continuation;
 
-public final class SaveCardCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipCard card;
     public final MembershipCardsViewModel viewModel;
 

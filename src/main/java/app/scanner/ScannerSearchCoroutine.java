@@ -12,7 +12,7 @@ import functions.Function2;
 
 import suspend.Continuation;
 
-public final class ScannerSearchCoroutine extends SuspendLambda implements Function2 {
+public final class ScannerSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final BarcodeScannerViewModel viewModel;
 

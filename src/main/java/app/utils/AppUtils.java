@@ -364,11 +364,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * throwOnFailure recognises this wrapper and rethrows its d.
+     * throwOnFailure recognises this wrapper and rethrows its exception.
      */
-    public static final i_2 createFailure(Throwable exception) {
+    public static final Failure createFailure(Throwable exception) {
         l_2.e(exception, "exception");
-        return new i_2(exception);
+        return new Failure(exception);
     }
 
     /**
@@ -521,13 +521,13 @@ public abstract class AppUtils {
         } else {
             currentRawOffset = rawEndOffset;
         }
-        i6.e_2 lazyMode = i6.e_2.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = i6.e_2.NONE;
         // Both values are wrapped by Z6.l_2.I with i6.e_2.NONE and read through getValue only on
         // the branches that use them. currentRawLine is handed into snappedAnchor, so both share
         // the one instance.
-        i6.d_2 currentRawLine = Z6.l_2.I(lazyMode, new s_2(currentRawOffset, info));
+        kotlin.Lazy currentRawLine = Z6.l_2.I(lazyMode, new s_2(currentRawOffset, info));
         int otherRawOffset = isStartHandle ? rawEndOffset : rawStartOffset;
-        i6.d_2 snappedAnchor = Z6.l_2.I(lazyMode,
+        kotlin.Lazy snappedAnchor = Z6.l_2.I(lazyMode,
                 new M.r_2(info, currentRawOffset, otherRawOffset, layout, currentRawLine));
         if (1L != previousAnchor.c) {
             return (M.o_2) snappedAnchor.getValue();
@@ -854,12 +854,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * Any object other than an i_2 returns normally, including null.
+     * Any object other than a Failure returns normally, including null.
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof i_2) {
-                throw ((i_2) result).d;
+            if (result instanceof Failure) {
+                throw ((Failure) result).exception;
             }
         } catch (Throwable thrown) {
             // The catch routes the thrown object through sneakyThrow, so this method needs no

@@ -35,7 +35,7 @@ public final class ActionCallback implements w6.a_2 {
 
     @Override
     public final Object b() {
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         Object obj = this.target;
         Object obj2 = this.source;
         Object obj3 = this.owner;
@@ -82,7 +82,7 @@ public final class ActionCallback implements w6.a_2 {
                 return unit;
             default:
                 g2.m_2 navigatorState = (g2.m_2) obj3;
-                L6.I_2 backStack = (L6.I_2) navigatorState.f_3.d;
+                kotlinx.coroutines.flow.StateFlow backStack = (kotlinx.coroutines.flow.StateFlow) navigatorState.f_3.d;
                 // Every entry on the back stack goes to navigatorState.c, not just one entry.
                 for (g2.j entry : (Iterable<g2.j>) backStack.getValue()) {
                     i2.h_2 navigator = (i2.h_2) obj2;

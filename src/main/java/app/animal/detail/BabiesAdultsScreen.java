@@ -67,7 +67,7 @@ public final class BabiesAdultsScreen extends x6.m_2 implements w6.e_2 {
         // Only the two lowest bits of the changed flags matter here. The value 2 means the caller
         // reported no change.
         int changed = ((Number) changedArg).intValue() & 3;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         // Nothing changed and the composer may skip this group.
         if (changed == 2 && composer.C()) {
             composer.S();

@@ -132,7 +132,7 @@ public final class ButtonContentLambda implements w6.f_2 {
                 S.o_2 composer = (S.o_2) p2;
                 Number changed = (Number) p3;
                 x6.l_2.e(rowScope, "$this$Button");
-                i6.n_2 unit2 = i6.n_2.a;
+                kotlin.Unit unit2 = i6.n_2.a;
 
                 int intValue = changed.intValue();
                 if ((intValue & 0x11) == 16 && composer.C()) {

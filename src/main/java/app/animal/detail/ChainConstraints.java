@@ -42,7 +42,7 @@ public final class ChainConstraints implements w6.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        i6.n_2 unit;
+        kotlin.Unit unit;
         g1.b_2 constraintRef = this.anchor$;
         int variant = this.variant$;
 

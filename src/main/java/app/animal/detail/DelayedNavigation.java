@@ -18,7 +18,7 @@ public final class DelayedNavigation extends o6.i_2 implements w6.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run uses a new instance bound to the given continuation.
         DelayedNavigation task = (DelayedNavigation) k((I6.x_2) scope, (m6.d_2) continuation);
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         task.n(unit);
         return unit;
     }

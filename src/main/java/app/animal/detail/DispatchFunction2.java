@@ -28,7 +28,7 @@ public final class DispatchFunction2 implements w6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         S.o_2 composer = (S.o_2) obj;
         ((Number) obj2).intValue();
         g2.z_2 navController = this.navController;

@@ -57,7 +57,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.v_2 {
                 // On resume, the transition completes only if the entry is still in the back
                 // stack. On destroy it completes unconditionally.
                 if (event == onResume) {
-                    List backStack = (List) ((L6.I_2) navigator.b().e.d).getValue();
+                    List backStack = (List) ((kotlinx.coroutines.flow.StateFlow) navigator.b().e.d).getValue();
 
                     if (backStack.contains(entry)) {
                         // Logging happens only when i2.h_2.n() returns true.

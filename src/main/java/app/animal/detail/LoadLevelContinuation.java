@@ -34,7 +34,7 @@ public final class LoadLevelContinuation extends o6.i_2 implements w6.e_2 {
         // i builds a fresh instance through k and runs that one, so fields of this instance are
         // read only through the copy.
         Object created = k((I6.x_2) obj, (m6.d_2) obj2);
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         LoadLevelContinuation loadLevelContinuation = (LoadLevelContinuation) created;
         loadLevelContinuation.n(unit);
         return unit;

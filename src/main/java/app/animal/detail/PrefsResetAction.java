@@ -22,7 +22,7 @@ public final class PrefsResetAction implements w6.a_2 {
     @Override
     public final Object b() {
         int selected = action;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         switch (selected) {
             case 0: {
                 GuessFrogCompViewModel viewModel = frogViewModel;

@@ -22,7 +22,7 @@ public final class RewardSaveTask extends o6.i_2 implements w6.e_2 {
         // Each run creates a fresh instance bound to the given continuation and executes it
         // straight away.
         RewardSaveTask task = (RewardSaveTask) k((I6.x_2) scope, (m6.d_2) continuation);
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         task.n(unit);
         return unit;
     }

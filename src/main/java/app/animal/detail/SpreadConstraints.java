@@ -19,7 +19,7 @@ public final class SpreadConstraints implements w6.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        i6.n_2 unit;
+        kotlin.Unit unit;
         g1.b_2 constraintRef = this.anchor$;
         int variant = this.variant$;
 

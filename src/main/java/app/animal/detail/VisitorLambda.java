@@ -136,7 +136,7 @@ public final class VisitorLambda implements w6.c_2 {
                 if (backStack == null || !backStack.isEmpty()) {
                     int size = backStack.size();
                     for (int index = 0; index < size; index++) {
-                        if (x6.l_2.a(((i6.g) backStack.get(index)).d, fragment.B)) {
+                        if (x6.l_2.a(((kotlin.Pair) backStack.get(index)).getFirst(), fragment.B)) {
                             alreadyLosingState = true;
                             break;
                         }

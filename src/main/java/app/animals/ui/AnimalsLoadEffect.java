@@ -19,7 +19,7 @@ import app.utils.AppUtils;
 /**
  * Suspend lambda taking (scope, continuation); each run only starts a background load and returns.
  */
-public final class AnimalsLoadEffect extends SuspendLambda implements Function2 {
+public final class AnimalsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimalsCompViewModel model;
 
     public AnimalsLoadEffect(AnimalsCompViewModel model, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class AnimalsLoadEffect extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call keeps runs independent; the result is always Unit.
         AnimalsLoadEffect effect = (AnimalsLoadEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

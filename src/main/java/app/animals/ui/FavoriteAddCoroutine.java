@@ -22,7 +22,7 @@ import w6.Function2;
  * Builds a Favorite for animalId and passes RemoveFavoriteAction to A_2.s with a scope taken from
  * the view model.
  */
-public final class FavoriteAddCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteAddCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String animalId;
     public final AnimalDetailsCompViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class FavoriteAddCoroutine extends SuspendLambda implements Functio
         Continuation continuation = (Continuation) obj2;
         String str = this.animalId;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body runs on a fresh copy and returns Unit. Its only effect is the launch in
         // invokeSuspend.
         new FavoriteAddCoroutine(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);

@@ -20,7 +20,7 @@ import i6.Unit;
 /**
  * Builds a Favorite for animalId and passes AddFavoriteAction to A_2.s.
  */
-public final class FavoriteSaveCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String animalId;
     public final AnimalDetailsCompViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class FavoriteSaveCoroutine extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) obj2;
         String str = this.animalId;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body runs on a fresh copy and always returns Unit, never a suspension marker.
         new FavoriteSaveCoroutine(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
         return unit;

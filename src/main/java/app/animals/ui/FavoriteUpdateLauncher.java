@@ -20,7 +20,7 @@ import w6.Function2;
 /**
  * Hands FavoriteSaveCoroutine to A_2.s with a scope taken from the view model.
  */
-public final class FavoriteUpdateLauncher extends SuspendLambda implements Function2 {
+public final class FavoriteUpdateLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimalDetailsCompViewModel viewModel;
     public final String animalId;
 
@@ -36,7 +36,7 @@ public final class FavoriteUpdateLauncher extends SuspendLambda implements Funct
         Continuation continuation = (Continuation) obj2;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
         String str = this.animalId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body runs on a fresh copy and returns Unit. Nothing here waits on or reads the
         // result of the launched work.
         new FavoriteUpdateLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);

@@ -19,7 +19,7 @@ public final class LifecycleViewModelSupplier extends ComposableLambdaBase
   public final Object fn;
 
   /**
-   * For kinds 0 and 1, obj must be a LazyValue that resolves to an i0_2. Other kinds hand obj back
+   * For kinds 0 and 1, obj must be a Lazy that resolves to an i0_2. Other kinds hand obj back
    * untouched.
    */
   public LifecycleViewModelSupplier(int i1, Object obj) {
@@ -32,12 +32,12 @@ public final class LifecycleViewModelSupplier extends ComposableLambdaBase
     switch (kind) {
       case 0:
         {
-          i0_2 store = (i0_2) ((LazyValue) fn).getValue();
+          i0_2 store = (i0_2) ((Lazy) fn).getValue();
           return store.h();
         }
       case 1:
         {
-          i0_2 store = (i0_2) ((LazyValue) fn).getValue();
+          i0_2 store = (i0_2) ((Lazy) fn).getValue();
           k_2 hasDef = store instanceof k_2 ? (k_2) store : null;
           // Stores that are not k_2 get the shared empty extras instead of null.
           return hasDef != null ? hasDef.a() : EmptyExtras.instance;

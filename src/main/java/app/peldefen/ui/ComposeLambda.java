@@ -26,7 +26,7 @@ public final class ComposeLambda implements w6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every branch returns this same shared unit value.
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         S.o_2 composeRuntimeState = (S.o_2) obj;
         switch (this.kind) {
             case 0:

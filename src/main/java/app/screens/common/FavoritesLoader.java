@@ -22,7 +22,7 @@ public final class FavoritesLoader extends o6.i_2 implements w6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         FavoritesLoader favoritesLoader = (FavoritesLoader) k((x_2) obj, (m6.d_2) obj2);
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         favoritesLoader.n(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.screens.common;
 
 /**
  * Kinds 0-15 write testTag onto an L0.i_2 receiver and return i6.n_2.a. Any other kind expects an
- * i6.g and returns the Boolean from x6.l_2.a instead.
+ * kotlin.Pair and returns the Boolean from x6.l_2.a instead.
  */
 public final class SemanticsSetter implements w6.c_2 {
 
@@ -11,7 +11,7 @@ public final class SemanticsSetter implements w6.c_2 {
 
     /**
      * Any kind outside 0-15 falls to the default branch, so such an instance may only be applied
-     * to i6.g values; an L0.i_2 there throws ClassCastException.
+     * to kotlin.Pair values; an L0.i_2 there throws ClassCastException.
      */
     public SemanticsSetter(String testTag, int kind) {
         this.kind = kind;
@@ -113,9 +113,9 @@ public final class SemanticsSetter implements w6.c_2 {
             default:
                 // The result here is a Boolean, not i6.n_2.a, so callers of this kind must read
                 // the return value.
-                i6.g umbrella = (i6.g) object;
+                kotlin.Pair umbrella = (kotlin.Pair) object;
                 x6.l_2.e(umbrella, "it");
-                return x6.l_2.a(umbrella.d, this.testTag);
+                return x6.l_2.a(umbrella.getFirst(), this.testTag);
         }
     }
 }

@@ -40,9 +40,9 @@ public final class ShowClickAction implements a_2 {
                 bundle.putSerializable("showFromMap", Boolean.FALSE);
                 ((z_2) this.navController).c(R.id.showDetailsFragment, bundle, null);
                 return n_2.a;
-            // Every kind other than 0 casts navController to X2.f_2 and payload to x6.e_2.
+            // Every kind other than 0 casts navController to X2.f_2 and payload to KClass.
             default:
-                return ShowComposables.fromPair(new i6.g((X2.f_2) this.navController, (x6.e_2) this.payload));
+                return ShowComposables.fromPair(new kotlin.Pair((X2.f_2) this.navController, (kotlin.reflect.KClass) this.payload));
         }
     }
 }

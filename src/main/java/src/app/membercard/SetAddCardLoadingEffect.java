@@ -26,7 +26,7 @@ public final class SetAddCardLoadingEffect extends o6.i_2 implements w6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetAddCardLoadingEffect effect = (SetAddCardLoadingEffect) k((I6.x_2) obj, (m6.d_2) obj2);
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         effect.n(unit);
         return unit;
     }

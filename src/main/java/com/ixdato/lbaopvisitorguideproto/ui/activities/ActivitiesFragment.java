@@ -52,7 +52,7 @@ public final class ActivitiesFragment extends Hilt_ActivitiesFragment {
 
     public ActivitiesFragment() {
         super();
-        e_2 animalEmbossersClazz = x_2.a(AnimalEmbossersCompViewModel.class);
+        KClass animalEmbossersClazz = x_2.a(AnimalEmbossersCompViewModel.class);
         ActivitiesViewModelSupplier storeProducer = new ActivitiesViewModelSupplier(this, 0);
         ActivitiesViewModelSupplier extrasProducer = new ActivitiesViewModelSupplier(this, 1);
         ActivitiesViewModelSupplier factoryProducer = new ActivitiesViewModelSupplier(this, 2);
@@ -63,9 +63,9 @@ public final class ActivitiesFragment extends Hilt_ActivitiesFragment {
         ActivitiesViewModelSupplier storeProducer2 = new ActivitiesViewModelSupplier(this, 3);
         // This one lazy value feeds the store, extras and factory suppliers below, so all three
         // resolve from the same source.
-        d_2 lazyGuess = l_2.I(i6.e_2.NONE, new InitializerLambda(5, storeProducer2));
+        Lazy lazyGuess = l_2.I(i6.e_2.NONE, new InitializerLambda(5, storeProducer2));
 
-        e_2 guessFrogClazz = x_2.a(GuessFrogCompViewModel.class);
+        KClass guessFrogClazz = x_2.a(GuessFrogCompViewModel.class);
         LifecycleViewModelSupplier storeProducer3 = new LifecycleViewModelSupplier(0, lazyGuess);
         LifecycleViewModelSupplier extrasProducer2 = new LifecycleViewModelSupplier(1, lazyGuess);
         GuessFrogViewModelSupplier factoryProducer2 = new GuessFrogViewModelSupplier(4, this, lazyGuess);

@@ -36,7 +36,7 @@ public final class AnimalEmbosserFragment extends Hilt_AnimalEmbosserFragment {
 
     public AnimalEmbosserFragment() {
         super();
-        e_2 clazz = x_2.a(AnimalEmbossersCompViewModel.class);
+        KClass clazz = x_2.a(AnimalEmbossersCompViewModel.class);
         EmbosserViewModelSupplier storeProducer = new EmbosserViewModelSupplier(this, 0);
         EmbosserViewModelSupplier extrasProducer = new EmbosserViewModelSupplier(this, 1);
         EmbosserViewModelSupplier factoryProducer = new EmbosserViewModelSupplier(this, 2);

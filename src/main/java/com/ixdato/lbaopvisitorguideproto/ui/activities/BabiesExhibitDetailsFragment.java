@@ -40,7 +40,7 @@ public final class BabiesExhibitDetailsFragment extends Hilt_BabiesExhibitDetail
 
     public BabiesExhibitDetailsFragment() {
         super();
-        e_2 mapClazz = x_2.a(MapViewModel.class);
+        KClass mapClazz = x_2.a(MapViewModel.class);
         FragmentViewModelProvider storeProducer = new FragmentViewModelProvider(this, 0);
         FragmentViewModelProvider extrasProducer = new FragmentViewModelProvider(this, 1);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, 2);

@@ -112,7 +112,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
     public List scheduleShows = new ArrayList();
 
     public MapFragment() {
-        e_2 viewModelClass = x_2.a(MapViewModel.class);
+        KClass viewModelClass = x_2.a(MapViewModel.class);
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this, 0);
         this.viewModelLazy = new r_2(viewModelClass, ownerProvider, new FragmentOwnerProvider(this, 2), new FragmentOwnerProvider(this, 1));
     }

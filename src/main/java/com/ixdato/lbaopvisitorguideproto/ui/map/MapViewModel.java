@@ -16,7 +16,7 @@ import state.UiState;
  * Holds map state: a UI state flow wrapped by a StateStore, and a location LiveData.
  */
 public final class MapViewModel extends ViewModel {
-    public final MapRepository repository;
+    public final Flow repository;
     public final MutableStateFlow uiStateFlow;
     public final StateStore stateStore;
     public final MutableLiveData mutableLocation;
@@ -25,7 +25,7 @@ public final class MapViewModel extends ViewModel {
     public MapViewModel(
             AnimalStore database
     ) {
-        MapRepository mapRepository = database.dao.getRepository();
+        Flow mapRepository = database.dao.getRepository();
         this.repository = mapRepository;
         // State starts at UiState.INITIAL. stateStore wraps this same flow object, so updates
         // through either are shared.

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
  * is visible through the other.
  */
 public final class BarcodeScannerViewModel extends ViewModel {
-	public final DataFlow repository;
+	public final Flow repository;
 	public final F_2 mutableQuery;
 	public final F_2 query;
 	public final F_2 mutableResult;
