@@ -15,7 +15,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
 
-public final class k_2 extends SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
+public final class k_2 extends SequenceScope<Object>
+        implements Iterator<Object>, Continuation<Unit> {
     private static final int EMPTY = 0;
     private static final int HAS_VALUE = 1;
     private static final int IN_ITERATOR = 2;

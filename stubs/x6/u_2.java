@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under its shrunk name: the mutable box the compiler
-// makes for a captured local. The real Ref classes are final and name the field element; the
-// recovered code reads and writes it as d, so the box is rebuilt with that field.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under its shrunk name: the mutable box the
+// compiler makes for a captured local. The real Ref classes are final and name the field
+// element; the recovered code reads and writes it as d, so the box is rebuilt with that field.
 package x6;
 
 import java.io.Serializable;
