@@ -19,8 +19,8 @@ public final class ResetEditCardStateAction extends SuspendLambda implements Fun
     public final EditCardViewModel $viewModel;
 
     public ResetEditCardStateAction(EditCardViewModel editCardViewModel, Continuation continuation) {
-        this.$viewModel = editCardViewModel;
         super(2, continuation);
+        this.$viewModel = editCardViewModel;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ActivitiesViewModelSupplier extends ComposableLambdaBase
   public final ActivitiesFragment fragment;
 
   public ActivitiesViewModelSupplier(ActivitiesFragment fragment, int i) {
+    super(0);
     kind = i;
     this.fragment = fragment;
-    super(0);
   }
 
   @Override  public final Object invoke() {

@@ -21,9 +21,9 @@ public final class EmbosserViewModelSupplier extends ComposableLambdaBase
   public final AnimalEmbosserFragment fragment;
 
   public EmbosserViewModelSupplier(AnimalEmbosserFragment fragment, int i) {
+    super(0);
     kind = i;
     this.fragment = fragment;
-    super(0);
   }
 
   @Override  public final Object invoke() {

@@ -23,9 +23,9 @@ public final class LifecycleViewModelSupplier extends ComposableLambdaBase
    * untouched.
    */
   public LifecycleViewModelSupplier(int i1, Object obj) {
+    super(0);
     kind = i1;
     fn = obj;
-    super(0);
   }
 
   @Override  public final Object invoke() {
