@@ -23,8 +23,8 @@ import i6.Unit;
 
 import app.animals.ui.SemanticsLabelSetter;
 
-import w6.Function1;
-import w6.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
 import x6.t_2;

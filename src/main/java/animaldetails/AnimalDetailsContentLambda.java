@@ -11,7 +11,7 @@ import i6.Unit;
 
 import screens.ResourceHelper;
 
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored fields, with the given runtime and adjusted flags, to

@@ -17,11 +17,11 @@ import images.ImageComposable;
 
 import l0.t_2;
 
-import w6.Function0;
-import w6.Function1;
-import w6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the header image, a heart whose painter, description text and click action follow

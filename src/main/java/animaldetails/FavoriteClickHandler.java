@@ -2,7 +2,7 @@ package animaldetails;
 
 import S.X_2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;

@@ -24,7 +24,7 @@ import ui.ModifierChain;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ComposableLambdaBase;
 import jvm.DimensHolder;

@@ -1,6 +1,6 @@
 package app.dao;
 
-import L6.u_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.ixdato.lbaopvisitorguideproto.data.database.Database_Impl;
 

@@ -23,7 +23,7 @@ import l0.I_2;
 import l0.J_2;
 import l0.M_2;
 import t.U_2;
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
 
 /**

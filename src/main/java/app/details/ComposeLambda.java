@@ -4,7 +4,7 @@ import j4.ResourceHelper;
 import S.Composer;
 import S.b_2;
 import i6.Unit;
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda implements Function2 {
     public final long value;

@@ -1,6 +1,6 @@
 package app.details;
 
-import E6.KProperty;
+import kotlin.reflect.KProperty;
 import g1.ConstrainScope;
 import g1.ConstrainedLayoutReference;
 import g1.c_2;
@@ -8,7 +8,7 @@ import g1.d_2;
 import g1.e_2;
 import g1.g;
 import i6.Unit;
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import i6.Unit;
 import l0.h_2;
 import n0.d_2;
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
 
 /**

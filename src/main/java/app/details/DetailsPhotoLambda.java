@@ -16,12 +16,12 @@ import e0.p_2;
 
 import i6.Unit;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x6.t_2;
 import x6.v_2;
 
-import w6.Function1;
-import w6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q0.b_2;
 

@@ -1,24 +1,24 @@
 package app.details;
 
-import I6.ChildHandle;
-import I6.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import I6.k0_2;
 import I6.u_2;
 import M6.SafeCollector;
-import N6.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.dao.ScreenHelpers;
 import app.utils.AppUtils;
 import com.ixdato.lbaopvisitorguideproto.models.GalleryImage;
 import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 import com.ixdato.lbaopvisitorguideproto.models.QRData;
-import m6.Element;
-import m6.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import s5.MembershipHelpers;
 import S.Composer;
 import S.X_2;
 import S.b_2;
 import v0.CursorUtil;
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 import i6.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.details;
 import S.Composer;
 import S.b_2;
 import i6.Unit;
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 import z6.NavigationHelper;
 
 public final class PreviewWrapper implements Function2 {

@@ -1,20 +1,20 @@
 package app.details;
 
-import I6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.utils.AppUtils;
 import android.content.Context;
 
 import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.GuessFrogCompViewModel;
 
 import i6.Unit;
-import m6.Continuation;
-import o6.SuspendLambda;
-import w6.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports the game as completed to the view model.
  */
-public final class ResetGameCoroutine extends SuspendLambda implements Function2 {
+public final class ResetGameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final GuessFrogCompViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class ResetGameCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) coId;
         ResetGameCoroutine viewModelCoroutineScopeExp =
                 (ResetGameCoroutine) create(coroutineScope, (Continuation) continuationExp);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         viewModelCoroutineScopeExp.invokeSuspend(unit);
         return unit;
     }

@@ -7,8 +7,8 @@ import app.animal.detail.GuessFrogScreenState;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.GuessFrogCompViewModel;
 
 import i6.Unit;
-import w6.Function0;
-import x6.BooleanRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import x6.Intrinsics;
 
 /**

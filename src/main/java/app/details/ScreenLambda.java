@@ -6,7 +6,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.GuessFrogCompView
 import S.Composer;
 import S.b_2;
 import i6.Unit;
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the guess-frog button with the captured title, subtitle, icon, view model and width.

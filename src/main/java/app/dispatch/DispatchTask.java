@@ -4,7 +4,7 @@ import app.sheet.GuildLayoutRunnable;
 
 import app.peldefen.ui.GlassTileView;
 
-import fonts.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 import functions.ValueConsumer;
 
 import android.graphics.Typeface;

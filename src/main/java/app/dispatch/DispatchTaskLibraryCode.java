@@ -3,7 +3,7 @@ package app.dispatch;
 import connection.ClientConnectionListener;
 import viewsupport.ViewSupport;
 import coroutines.ExceptionHandling;
-import coroutines.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import coroutines.SuspendedTask;
 import coroutines.TaskDispatcher;
 import limited.BoundedDispatcher;

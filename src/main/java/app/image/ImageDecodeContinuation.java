@@ -3,7 +3,7 @@ package app.image;
 import components.ComponentSet;
 import components.ImageEvents;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import requests.ImageOptions;
 import requests.ImageRequestData;

@@ -1,6 +1,6 @@
 package app.image;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link ImageEngine#size}. */
 public final class ImageSizeContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.image;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link ImagePipeline#state}. */
 public final class ImageStateContinuation extends ContinuationImpl {

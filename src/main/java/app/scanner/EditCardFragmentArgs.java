@@ -7,7 +7,7 @@ import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 
 import java.io.Serializable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationArgs;
 

@@ -2,12 +2,12 @@ package app.scanner;
 
 import app.utils.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 import com.ixdato.lbaopvisitorguideproto.ui.members.MembershipCardsViewModel;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherRegistry;
@@ -15,13 +15,13 @@ import coroutines.DispatcherRegistry;
 import dispatchers.BlockingPool;
 import dispatchers.SharedPool;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scopes.LaunchScope;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class LoadCardsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipCard card;
     public final MembershipCardsViewModel viewModel;
 

@@ -3,20 +3,20 @@ package app.scanner;
 import app.repository.MembershipCardStore;
 import app.utils.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 import com.ixdato.lbaopvisitorguideproto.ui.members.MembershipCardsViewModel;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SaveCardCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipCard card;
     public final MembershipCardsViewModel viewModel;
 

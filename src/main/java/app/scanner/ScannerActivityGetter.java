@@ -2,7 +2,7 @@ package app.scanner;
 
 import com.ixdato.lbaopvisitorguideproto.ui.members.BarcodeScannerActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.ComposableLambdaBase;
 

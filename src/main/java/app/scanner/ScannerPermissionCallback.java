@@ -13,9 +13,9 @@ import app.compose.screens.CallbackObserver;
 import app.compose.screens.IndexedClickListener;
 import app.compose.screens.IndexedRunnable;
 
-import appcompat.WindowActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.CameraSetup;
 import camera.FrameProcessor;
@@ -26,11 +26,11 @@ import com.ixdato.lbaopvisitorguideproto.ui.members.BarcodeScannerActivity;
 
 import coroutines.CoroutineBuilders;
 
-import detection.ScanDetector;
+import detector.ScanDetector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves two observers of BarcodeScannerActivity, chosen by index. Index 0 handles

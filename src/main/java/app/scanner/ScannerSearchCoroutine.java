@@ -2,17 +2,17 @@ package app.scanner;
 
 import app.utils.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ixdato.lbaopvisitorguideproto.ui.members.BarcodeScannerViewModel;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ScannerSearchCoroutine extends SuspendLambda implements Function2 {
+public final class ScannerSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final BarcodeScannerViewModel viewModel;
 

@@ -5,7 +5,7 @@ import util.ComposeSlotWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TodayScreenState {
     public final boolean hasErrorOccurred;

@@ -35,7 +35,7 @@ import e7.F_2;
 import e7.I_2;
 import e7.u_2;
 
-import i6.i_2;
+import kotlin.Result.Failure;
 
 import java.io.IOException;
 import java.io.InputStream;

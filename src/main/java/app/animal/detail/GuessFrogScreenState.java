@@ -1,7 +1,7 @@
 package app.animal.detail;
 
 import hashing.HashUtils;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

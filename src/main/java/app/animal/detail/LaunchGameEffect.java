@@ -1,19 +1,19 @@
 package app.animal.detail;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import kotlincore.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import state.TargetState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.utils.AppUtils;
 
 /**
  * Coroutine body that only starts an IndexUpdateTask for the captured state and index, and returns
  * without waiting for it.
  */
-public final class LaunchGameEffect extends SuspendLambda implements Function2 {
+public final class LaunchGameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CoroutineScope scope;
    public final TargetState state;
    public final int index;

@@ -1,8 +1,8 @@
 package app.animal.detail;
 
 import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.GuessFrogCompViewModel;
-import functions.Function0;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that restarts the game at the given level. Both kinds reset the score to 0.

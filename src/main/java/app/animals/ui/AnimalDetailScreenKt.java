@@ -19,7 +19,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.animal.detail.ComposeButtonContent;
 import app.animal.detail.ScreenEffectLambda;

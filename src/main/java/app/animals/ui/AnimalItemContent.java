@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import i6.Unit;
 
-import w6.Function0;
-import w6.Function1;
-import w6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for one animal item. It shows four tagged texts (feature, name, species,

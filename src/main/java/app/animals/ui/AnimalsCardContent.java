@@ -18,9 +18,9 @@ import runtime.ComposeUpdater;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsCompViewModel;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.DimensHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.LifecycleOwnerHolder;
 import node.LayoutModifier;
 import node.LayoutNodeComposable;

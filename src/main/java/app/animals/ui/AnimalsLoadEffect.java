@@ -4,22 +4,22 @@ import androidx.lifecycle.X_2;
 
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsCompViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutine.Builders;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.DispatcherDefaults;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import scopes.CloseableScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.utils.AppUtils;
 
 /**
  * Suspend lambda taking (scope, continuation); each run only starts a background load and returns.
  */
-public final class AnimalsLoadEffect extends SuspendLambda implements Function2 {
+public final class AnimalsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimalsCompViewModel model;
 
     public AnimalsLoadEffect(AnimalsCompViewModel model, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class AnimalsLoadEffect extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call keeps runs independent; the result is always Unit.
         AnimalsLoadEffect effect = (AnimalsLoadEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

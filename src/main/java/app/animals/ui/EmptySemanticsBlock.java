@@ -4,7 +4,7 @@ import L0.i_2;
 
 import x6.Intrinsics;
 
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i6.Unit;
 

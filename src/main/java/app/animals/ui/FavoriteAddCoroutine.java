@@ -1,7 +1,7 @@
 package app.animals.ui;
 
 import I6.A_2;
-import I6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.utils.a_2;
 
@@ -12,17 +12,17 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompVie
 
 import i6.Unit;
 
-import m6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a Favorite for animalId and passes RemoveFavoriteAction to A_2.s with a scope taken from
  * the view model.
  */
-public final class FavoriteAddCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteAddCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String animalId;
     public final AnimalDetailsCompViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class FavoriteAddCoroutine extends SuspendLambda implements Functio
         Continuation continuation = (Continuation) obj2;
         String str = this.animalId;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body runs on a fresh copy and returns Unit. Its only effect is the launch in
         // invokeSuspend.
         new FavoriteAddCoroutine(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);

@@ -1,16 +1,16 @@
 package app.animals.ui;
 
 import I6.A_2;
-import I6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import I6.J_2;
 
 import app.utils.a_2;
 
-import m6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.ixdato.lbaopvisitorguideproto.models.Favorite;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
@@ -20,7 +20,7 @@ import i6.Unit;
 /**
  * Builds a Favorite for animalId and passes AddFavoriteAction to A_2.s.
  */
-public final class FavoriteSaveCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String animalId;
     public final AnimalDetailsCompViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class FavoriteSaveCoroutine extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) obj2;
         String str = this.animalId;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body runs on a fresh copy and always returns Unit, never a suspension marker.
         new FavoriteSaveCoroutine(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import d.e_2;
 
-import w6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i6.Unit;
 

@@ -4,8 +4,8 @@ import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
 import com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
 
-import w6.Function0;
-import w6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i6.Unit;
 

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.ComposableLambdaBase;
 
 /**

@@ -2,8 +2,8 @@ package app.compose.screens;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
-import internal.Intrinsics;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 
 /**

@@ -2,9 +2,9 @@ package app.compose.screens;
 
 import androidx.lifecycle.Observer;
 
-import base.Function;
-import internal.FunctionAdapter;
-import functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import app.scanner.ScannerPermissionCallback;
 import app.animal.detail.VisitorLambda;
 

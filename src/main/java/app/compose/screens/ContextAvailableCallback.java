@@ -4,11 +4,11 @@ import com.ixdato.lbaopvisitorguideproto.MainActivity;
 import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerActivity;
 import com.ixdato.lbaopvisitorguideproto.ui.members.BarcodeScannerActivity;
 
-import context.ContextHolder;
-import contextaware.OnContextAvailableListener;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import appcompat.ActivityHost;
-import appcompat.ActivityDelegate;
-import fragments.StateRegistry;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.savedstate.SavedStateRegistry;
 import app.GeneratedActivityBase;
 import injection.MainActivityInjector;
 import scanner.BarcodeScannerInjector;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.F_2;
 
-import appbar.ActionBarImpl;
+import androidx.appcompat.app.ActionBar;
 
 import camera.CameraFeed;
 import camera.FrameRunner;

@@ -10,7 +10,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.exhibits.ExhibitDetailsFragment;
 import com.ixdato.lbaopvisitorguideproto.ui.members.EditCardFragment;
 
 import fragments.FragmentHost;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a fragment's arguments Bundle when invoked. kind selects the class the host is cast to:

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdato.lbaopvisitorguideproto.ui.activities.BabiesExhibitDetailsFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.ComposableLambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads view-model pieces from the host activity, so they are scoped to the activity, not the

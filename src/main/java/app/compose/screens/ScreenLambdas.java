@@ -4,8 +4,8 @@ import runtime.ComposeRuntimeState;
 import app.dao.ScreenHelpers;
 import app.ui.helpers.UiHelpers;
 import navhelpers.NavigationHelper;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three stateless composable bodies shared as singletons. index picks the renderer: 0 UiHelpers, 1

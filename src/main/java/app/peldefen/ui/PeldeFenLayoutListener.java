@@ -11,7 +11,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.common.PeldeFenModelActivity;
 import com.ixdato.lbaopvisitorguideproto.ui.common.PeldeFenModelFragment;
 import com.ixdato.lbaopvisitorguideproto.ui.common.PVModelView;
 
-import app.binding.GuildBinding;
+import databinding.GuildBinding;
 import app.map.GuildCallback;
 import app.sheet.GuildLayoutRunnable;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import interaction.RectSource;
 

@@ -3,9 +3,9 @@ package app.ui.render;
 import fields.FrameState;
 import fields.IconGeometry;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.SolidPaint;
 

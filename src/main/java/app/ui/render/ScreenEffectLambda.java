@@ -1,10 +1,10 @@
 package app.ui.render;
 
-import base.Unit;
+import kotlin.Unit;
 
 import effects.IndexedDisposable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import holders.ViewportState;
 

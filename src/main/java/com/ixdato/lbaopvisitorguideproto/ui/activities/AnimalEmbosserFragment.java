@@ -22,7 +22,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.AnimalEmbossersCo
 
 import i.h_2;
 
-import x6.e_2;
+import kotlin.reflect.KClass;
 import x6.l_2;
 import x6.x_2;
 
@@ -36,7 +36,7 @@ public final class AnimalEmbosserFragment extends Hilt_AnimalEmbosserFragment {
 
     public AnimalEmbosserFragment() {
         super();
-        e_2 clazz = x_2.a(AnimalEmbossersCompViewModel.class);
+        KClass clazz = x_2.a(AnimalEmbossersCompViewModel.class);
         EmbosserViewModelSupplier storeProducer = new EmbosserViewModelSupplier(this, 0);
         EmbosserViewModelSupplier extrasProducer = new EmbosserViewModelSupplier(this, 1);
         EmbosserViewModelSupplier factoryProducer = new EmbosserViewModelSupplier(this, 2);

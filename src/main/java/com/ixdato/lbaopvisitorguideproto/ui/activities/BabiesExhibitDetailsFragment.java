@@ -24,7 +24,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixdato.lbaopvisitorguideproto.R;
 import com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel;
 
-import x6.e_2;
+import kotlin.reflect.KClass;
 import x6.l_2;
 import x6.x_2;
 
@@ -40,7 +40,7 @@ public final class BabiesExhibitDetailsFragment extends Hilt_BabiesExhibitDetail
 
     public BabiesExhibitDetailsFragment() {
         super();
-        e_2 mapClazz = x_2.a(MapViewModel.class);
+        KClass mapClazz = x_2.a(MapViewModel.class);
         FragmentViewModelProvider storeProducer = new FragmentViewModelProvider(this, 0);
         FragmentViewModelProvider extrasProducer = new FragmentViewModelProvider(this, 1);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, 2);

@@ -3,7 +3,7 @@ package com.ixdato.lbaopvisitorguideproto.ui.activities;
 import app.compose.screens.EffectsUtils;
 import app.compose.screens.LambdaHolderTwo;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import compose.ViewCompositionStrategy;
 
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixdato.lbaopvisitorguideproto.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewards screen, drawn entirely by Compose inside one ComposeView.

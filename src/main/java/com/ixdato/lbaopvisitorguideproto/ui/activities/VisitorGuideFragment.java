@@ -3,7 +3,7 @@ package com.ixdato.lbaopvisitorguideproto.ui.activities;
 import app.compose.screens.EffectsUtils;
 import app.compose.screens.LambdaHolderThree;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import compose.ViewCompositionStrategy;
 
 import fragment.FragmentHost;
@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixdato.lbaopvisitorguideproto.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain FragmentHost with no component lookup on attach.

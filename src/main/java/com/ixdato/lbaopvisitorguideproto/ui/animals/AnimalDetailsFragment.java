@@ -6,7 +6,7 @@ import app.compose.screens.EffectsUtils;
 import app.compose.screens.FragmentArgumentsProvider;
 import app.compose.screens.ScreenContent;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import compose.ViewCompositionStrategy;
 
 import animalscreens.DurationUnit;
@@ -27,8 +27,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixdato.lbaopvisitorguideproto.R;
 import com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Animal details screen holding two view model delegates.

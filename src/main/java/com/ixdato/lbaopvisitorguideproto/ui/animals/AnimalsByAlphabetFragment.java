@@ -2,7 +2,7 @@ package com.ixdato.lbaopvisitorguideproto.ui.animals;
 
 import app.compose.screens.ScreenContent;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import compose.ViewCompositionStrategy;
 
 import composable.ComposableLambda;
@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixdato.lbaopvisitorguideproto.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alphabetical animal list, drawn by Compose.

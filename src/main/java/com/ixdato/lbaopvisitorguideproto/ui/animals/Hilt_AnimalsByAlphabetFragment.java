@@ -2,7 +2,7 @@ package com.ixdato.lbaopvisitorguideproto.ui.animals;
 
 import di.AnimalsByAlphabetFragmentComponent;
 
-import androidx.fragment.app.Fragment;
+import fragment.Fragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import managers.FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

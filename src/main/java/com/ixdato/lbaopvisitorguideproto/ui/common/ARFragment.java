@@ -5,7 +5,7 @@ import E0.K0_2;
 
 import app.peldefen.ui.ComposeLambdaCacheOne;
 
-import androidx.fragment.app.Fragment;
+import fragment.Fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

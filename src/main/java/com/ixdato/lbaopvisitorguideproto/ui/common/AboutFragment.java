@@ -7,7 +7,7 @@ import app.peldefen.ui.ComposeLambdaCacheTwo;
 import androidx.compose.ui.platform.ComposeView;
 import E0.K0_2;
 
-import androidx.fragment.app.Fragment;
+import fragment.Fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -5,13 +5,13 @@ import delegates.ViewModelDelegate;
 import app.compose.screens.FragmentArgumentsProvider;
 import app.compose.screens.ScreenContent;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import compose.ViewCompositionStrategy;
 
 import app.peldefen.ui.ShowDetailFragmentArgs;
 import app.peldefen.ui.ShowDetailFragmentSupplier;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.creature.UiHelpers;
 
@@ -26,13 +26,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixdato.lbaopvisitorguideproto.R;
 import com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel;
 
-import threading.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import initializers.LazyInitializer;
 
-import intrinsics.Intrinsics;
-import intrinsics.KClass;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Detail screen rendered in a ComposeView; re-checks the top_stalls_1 bottom-nav item on every

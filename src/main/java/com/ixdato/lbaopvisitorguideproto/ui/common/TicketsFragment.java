@@ -2,7 +2,7 @@ package com.ixdato.lbaopvisitorguideproto.ui.common;
 
 import app.compose.screens.EffectsUtils;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import compose.ViewCompositionStrategy;
 
 import app.peldefen.ui.ComposeLambdaCacheFive;
@@ -16,7 +16,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen whose whole UI is one ComposeView built in code.

@@ -11,7 +11,7 @@ import E0.K0_2;
 
 import viewmodels.ExhibitDetailsViewModel;
 
-import androidx.fragment.app.Fragment;
+import fragment.Fragment;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

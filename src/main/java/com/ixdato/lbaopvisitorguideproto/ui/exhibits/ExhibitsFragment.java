@@ -6,7 +6,7 @@ import app.compose.screens.EffectsUtils;
 import androidx.compose.ui.platform.ComposeView;
 import E0.K0_2;
 
-import androidx.fragment.app.Fragment;
+import fragment.Fragment;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -49,7 +49,7 @@ import com.ixdato.lbaopvisitorguideproto.models.Show;
 import com.ixdato.lbaopvisitorguideproto.models.TodayResponse;
 import com.ixdato.lbaopvisitorguideproto.models.VolleyClassString;
 
-import g5.v_2;
+import com.google.gson.JsonSyntaxException;
 
 import i.h_2;
 
@@ -66,7 +66,7 @@ import java.util.TimeZone;
 
 import r1.n_2;
 
-import x6.e_2;
+import kotlin.reflect.KClass;
 import x6.l_2;
 import x6.x_2;
 
@@ -112,7 +112,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
     public List scheduleShows = new ArrayList();
 
     public MapFragment() {
-        e_2 viewModelClass = x_2.a(MapViewModel.class);
+        KClass viewModelClass = x_2.a(MapViewModel.class);
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this, 0);
         this.viewModelLazy = new r_2(viewModelClass, ownerProvider, new FragmentOwnerProvider(this, 2), new FragmentOwnerProvider(this, 1));
     }

@@ -1,7 +1,7 @@
 package com.ixdato.lbaopvisitorguideproto.ui.today;
 
 import platform.CompositionStrategies;
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import internal.ComposableLambdaImpl;
 
@@ -14,7 +14,7 @@ import app.compose.screens.ScreenContent;
 
 import owners.LifecycleOwnerHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.NavigationHelper;
 

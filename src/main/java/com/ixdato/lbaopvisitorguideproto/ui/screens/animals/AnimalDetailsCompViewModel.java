@@ -18,7 +18,7 @@ import runtime.MutableStateValue;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import viewmodel.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ixdato.lbaopvisitorguideproto.models.Favorite;
 

@@ -13,7 +13,7 @@ import runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the animal search screen state and starts loading it as soon as the view model is created.

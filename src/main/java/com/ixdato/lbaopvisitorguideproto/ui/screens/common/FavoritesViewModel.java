@@ -10,7 +10,7 @@ import runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the favorites screen state. Unlike the search view model, the constructor launches no

@@ -12,15 +12,15 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 
 import network.RequestQueues;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import volley.RequestQueue;
+import com.android.volley.RequestQueue;
 
 import toolbox.StringRequest;
 

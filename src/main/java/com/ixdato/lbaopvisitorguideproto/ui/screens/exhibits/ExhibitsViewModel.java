@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 import network.RequestQueues;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import volley.RequestQueue;
+import com.android.volley.RequestQueue;
 
 import toolbox.StringRequest;
 

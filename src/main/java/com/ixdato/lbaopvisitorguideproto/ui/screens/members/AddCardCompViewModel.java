@@ -13,7 +13,7 @@ import runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the add-card screen state. Nothing is loaded at construction; work starts only through

@@ -13,7 +13,7 @@ import runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the edit-card screen state. Three stores are kept, and nothing is loaded until saveCard is
