@@ -4,7 +4,7 @@ package scope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ClosableScope extends d2.a_2 {
+public class ClosableScope extends scopes.CloseableScope {
     public ClosableScope(CoroutineContext context) {
         super(context);
     }

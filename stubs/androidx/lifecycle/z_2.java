@@ -1,28 +1,18 @@
-// Forwarder: the shrunk name of androidx.lifecycle.LifecycleRegistry; a(observer) is
-// addObserver(observer), d is the current state (as its shrunk enum).
+// Forwarder: the shrunk name of androidx.lifecycle.LifecycleRegistry as R8-merged FragmentNavigator
+// code reads a fragment's view lifecycle: d is its current state (as the shrunk enum, read when this
+// is made), a(observer) is addObserver(observer). It hands on to the real Lifecycle.
 package androidx.lifecycle;
 
-public class z_2 extends LifecycleRegistry {
-    public p_2 d;
+public class z_2 {
+    public final Lifecycle lifecycle;
+    public final p_2 d;
 
-    public z_2(LifecycleOwner provider) {
-        super(provider);
-        d = p_2.of(getCurrentState());
-    }
-
-    @Override
-    public void setCurrentState(Lifecycle.State state) {
-        super.setCurrentState(state);
-        d = p_2.of(state);
-    }
-
-    @Override
-    public void handleLifecycleEvent(Lifecycle.Event event) {
-        super.handleLifecycleEvent(event);
-        d = p_2.of(getCurrentState());
+    public z_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+        this.d = p_2.of(lifecycle.getCurrentState());
     }
 
     public final void a(LifecycleObserver observer) {
-        addObserver(observer);
+        lifecycle.addObserver(observer);
     }
 }

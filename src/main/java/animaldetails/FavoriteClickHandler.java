@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FavoriteClickHandler implements Function0 {
     public final int variant;
-    public final c0_2 $viewModel;
+    public final ViewModel $viewModel;
     public final String $animalId;
     public final Object $favoriteState;
 
-    public FavoriteClickHandler(c0_2 viewModel, String animalId, Object obj, int i) {
+    public FavoriteClickHandler(ViewModel viewModel, String animalId, Object obj, int i) {
         this.variant = i;
         this.$viewModel = viewModel;
         this.$animalId = animalId;
@@ -49,7 +49,7 @@ public final class FavoriteClickHandler implements Function0 {
                 String itemID = this.$animalId;
                 // The id is set before c(...) is called, so it is already in place when navigation
                 // starts.
-                mapViewModel.mutableLocation.j(itemID);
+                mapViewModel.mutableLocation.setValue(itemID);
                 // navigate to the destination with the given resource id
                 ((z_2) this.$favoriteState).c(2131362336, null, null);
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class MapPinClickAction implements w6.a_2 {
                 String str = this.location;
                 x6.l_2.e(str, "location");
                 // The location is stored before navigating, so it is already set when c runs.
-                mapViewModel.mutableLocation.j(str);
+                mapViewModel.mutableLocation.setValue(str);
 
                 this.navController.c(2131361852, null, null);
                 return n_2.a;
@@ -43,7 +43,7 @@ public final class MapPinClickAction implements w6.a_2 {
                 MapViewModel mapViewModel2 = this.viewModel;
                 String str2 = this.location;
                 x6.l_2.e(str2, "location");
-                mapViewModel2.mutableLocation.j(str2);
+                mapViewModel2.mutableLocation.setValue(str2);
 
                 this.navController.c(2131361898, null, null);
                 return n_2.a;

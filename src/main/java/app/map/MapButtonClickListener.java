@@ -105,7 +105,7 @@ public final class MapButtonClickListener implements View.OnClickListener {
             default:
                 MapFragmentBinding mapFragmentBinding9 = this.self.binding;
                 NullChecks.checkNotNull(mapFragmentBinding9);
-                mapFragmentBinding9.overlay.setVisibility(8);
+                mapFragmentBinding9.overlayLayout.setVisibility(8);
                 return;
         }
     }

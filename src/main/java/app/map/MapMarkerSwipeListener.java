@@ -92,7 +92,7 @@ public final class MapMarkerSwipeListener extends OnSwipeTouchListener {
         }
         fragment.scheduleAdapter.notifyDataSetChanged();
 
-        ListView s = fragment.binding.scheduleList;
+        ListView s = fragment.binding.scheduleListView;
         Adapter adapter = s.getAdapter();
         final int rowCount = 95;
         double schedL = 0;

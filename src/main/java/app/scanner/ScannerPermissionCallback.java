@@ -75,14 +75,11 @@ public final class ScannerPermissionCallback implements Function1 {
             self.setContentView(2131558428);
             self.flashButton = (ImageButton) self.findViewById(2131361903);
 
-            WindowActionBar actionBar = self.getSupportActionBar();
+            ActionBar actionBar = self.getSupportActionBar();
             Intrinsics.checkNotNull(actionBar);
             // The action bar is hidden only if the app has not hidden it already, which avoids a
             // redundant visibility update.
-            if (!actionBar.hiddenByApp) {
-                actionBar.hiddenByApp = true;
-                actionBar.updateVisibility(false);
-            }
+            actionBar.hide();
 
             Intrinsics.checkNotNull(self.flashButton);
             self.flashButton.setOnClickListener(new IndexedClickListener(1, self));

@@ -404,7 +404,7 @@ public abstract class AppUtils {
         l_2.d(view, "requireViewById(...)");
         // When no NavController is found, the IllegalStateException message quotes the raw view
         // id.
-        z_2 navController = (z_2) F6.l_2.i0(F6.l_2.k0(F6.l_2.j0(view, new R5.z_2(17)), new R5.z_2(18)));
+        z_2 navController = z_2.of(F6.l_2.i0(F6.l_2.k0(F6.l_2.j0(view, new R5.z_2(17)), new R5.z_2(18))));
         if (navController == null) {
             throw new IllegalStateException("Activity " + activity + " does not have a NavController set on 2131362323");
         }
@@ -895,7 +895,7 @@ public abstract class AppUtils {
             // androidx.lifecycle.k_2; otherwise b2.a_2.b is used.
             b2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).a() : b2.a_2.b;
-            c0_2 viewModel = h_2.e0(AnimalsByCompViewModel.class, storeOwner, factory, extras, composer);
+            ViewModel viewModel = h_2.e0(AnimalsByCompViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             G_2 state = (G_2) ((AnimalsByCompViewModel) viewModel).d.getValue();

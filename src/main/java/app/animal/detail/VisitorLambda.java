@@ -136,7 +136,7 @@ public final class VisitorLambda implements w6.c_2 {
                 if (backStack == null || !backStack.isEmpty()) {
                     int size = backStack.size();
                     for (int index = 0; index < size; index++) {
-                        if (x6.l_2.a(((i6.g) backStack.get(index)).d, fragment.B)) {
+                        if (x6.l_2.a(((i6.g) backStack.get(index)).d, fragment.getTag())) {
                             alreadyLosingState = true;
                             break;
                         }
@@ -145,9 +145,9 @@ public final class VisitorLambda implements w6.c_2 {
 
                 // Runs only when a lifecycle owner was supplied and no match was found.
                 if (lifecycleOwner != null && !alreadyLosingState) {
-                    U1.Q_2 viewLifecycleOwner = fragment.S;
+                    U1.Q_2 viewLifecycleOwner = U1.Q_2.of(fragment);
 
-                    // A null S means there is no view yet, or it is gone, so this throws instead
+                    // A null owner means there is no view yet, or it is gone, so this throws instead
                     // of registering.
                     if (viewLifecycleOwner == null) {
                         throw new IllegalStateException(app.compose.screens.EffectsUtils.concatWithObject(

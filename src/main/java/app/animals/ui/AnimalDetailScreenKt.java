@@ -690,7 +690,7 @@ public abstract class AnimalDetailScreenKt {
             b2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).a()
                     : b2.a_2.b;
-            c0_2 viewModelV = d4.h_2.e0(AnimalDetailsCompViewModel.class, storeOwner, factory, extras, composer);
+            ViewModel viewModelV = d4.h_2.e0(AnimalDetailsCompViewModel.class, storeOwner, factory, extras, composer);
             // These two p(false) calls close the groups opened by Y(1729797275) and Y(1890788296),
             // in that order.
             composer.p(false);

@@ -30,15 +30,15 @@ public final class ActivitiesViewModelSupplier extends ComposableLambdaBase
     switch (kind) {
       case 0:
         {
-          return fragment.requireActivity().h();
+          return fragment.requireActivity().getViewModelStore();
         }
       case 1:
         {
-          return fragment.requireActivity().a();
+          return fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
       case 2:
         {
-          e0_2 factory = fragment.requireActivity().j();
+          e0_2 factory = e0_2.of(fragment.requireActivity().getDefaultViewModelProviderFactory());
           // Throws with a message naming this expression if the activity yields no factory.
           NullChecks.requireResult(factory, "requireActivity().defaultViewModelProviderFactory");
           return factory;

@@ -23,7 +23,7 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
     public final ActivityHost host;
 
     @Override
-    public final void onContextAvailable(ContextHolder contextHolder) {
+    public final void onContextAvailable(Context contextHolder) {
         switch (this.kind) {
             case 0:
                 AnimalEmbosserScannerActivity activity = (AnimalEmbosserScannerActivity) this.host;
@@ -46,10 +46,10 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
                 // The view factory is installed and the state saved under "androidx:appcompat" is
                 // consumed before the delegate's onCreate runs.
                 ActivityHost activity2 = this.host;
-                ActivityDelegate delegate = activity2.getDelegate();
+                AppCompatDelegate delegate = activity2.getDelegate();
                 delegate.installViewFactory();
-                ((StateRegistry) activity2.savedStateRegistryController.registry).consumeRestoredState("androidx:appcompat");
-                delegate.onCreate();
+                SavedStateRegistry registry = activity2.getSavedStateRegistry();
+                delegate.onCreate(registry.consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             default:
                 GeneratedActivityBase activity3 = (MainActivity) this.host;

@@ -55,13 +55,10 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             scanner.previewImage = (ImageView) scanner.findViewById(2131361920);
             scanner.overlayImage = (ImageView) scanner.findViewById(2131361921);
             scanner.resultImage = (ImageView) scanner.findViewById(2131361922);
-            ActionBarImpl actBar = scanner.getAppBar();
+            ActionBar actBar = scanner.getSupportActionBar();
             NullChecks.requireValue(actBar);
             // hiddenByApp stops the bar from being hidden twice if permission is granted again.
-            if (!actBar.hiddenByApp) {
-              actBar.hiddenByApp = true;
-              actBar.updateVisibility(false);
-            }
+            actBar.hide();
             View touchable = scanner.previewImage;
             NullChecks.requireValue(touchable);
             touchable.setOnClickListener(new ClickAction(0, scanner));
@@ -92,7 +89,7 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             SurfaceView surf = scanner.surfaceView;
             NullChecks.requireValue(surf);
             surf.getHolder().addCallback(scanner);
-            FrameDetector frameProc = scanner.detector;
+            n3.k_2 frameProc = scanner.detector;
             NullChecks.requireValue(frameProc);
             // The listener is set last and under the detector's lock, so detections reach the
             // activity only after the views, camera and surface are wired.

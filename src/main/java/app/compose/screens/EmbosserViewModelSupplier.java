@@ -30,15 +30,15 @@ public final class EmbosserViewModelSupplier extends ComposableLambdaBase
     switch (kind) {
       case 0:
         {
-          return fragment.requireActivity().h();
+          return fragment.requireActivity().getViewModelStore();
         }
       case 1:
         {
-          return fragment.requireActivity().a();
+          return fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
       default:
         {
-          e0_2 factory = fragment.requireActivity().j();
+          e0_2 factory = e0_2.of(fragment.requireActivity().getDefaultViewModelProviderFactory());
           NullChecks.requireResult(factory, "requireActivity().defaultViewModelProviderFactory");
           return factory;
         }

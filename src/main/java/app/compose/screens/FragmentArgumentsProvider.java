@@ -32,7 +32,7 @@ public final class FragmentArgumentsProvider implements Function0 {
         switch (kind) {
             case 0:
                 BabiesExhibitDetailsFragment fragment = (BabiesExhibitDetailsFragment) this.fragment;
-                Bundle b = fragment.arguments;
+                Bundle b = fragment.getArguments();
                 // Null arguments throw instead of being returned, so callers never receive a null
                 // Bundle. Every branch below follows the same rule.
                 if (b != null) {
@@ -41,28 +41,28 @@ public final class FragmentArgumentsProvider implements Function0 {
                 throw new IllegalStateException("Fragment " + fragment + " has null arguments");
             case 1:
                 BabiesExhibitFragment fragment2 = (BabiesExhibitFragment) this.fragment;
-                Bundle arguments = fragment2.arguments;
+                Bundle arguments = fragment2.getArguments();
                 if (arguments != null) {
                     return arguments;
                 }
                 throw new IllegalStateException("Fragment " + fragment2 + " has null arguments");
             case 2:
                 AnimalDetailsFragment fragment3 = (AnimalDetailsFragment) this.fragment;
-                Bundle arguments2 = fragment3.arguments;
+                Bundle arguments2 = fragment3.getArguments();
                 if (arguments2 != null) {
                     return arguments2;
                 }
                 throw new IllegalStateException("Fragment " + fragment3 + " has null arguments");
             case 3:
                 ShowDetailFragment fragment4 = (ShowDetailFragment) this.fragment;
-                Bundle arguments3 = fragment4.arguments;
+                Bundle arguments3 = fragment4.getArguments();
                 if (arguments3 != null) {
                     return arguments3;
                 }
                 throw new IllegalStateException("Fragment " + fragment4 + " has null arguments");
             case 4:
                 ExhibitDetailsFragment fragment5 = (ExhibitDetailsFragment) this.fragment;
-                Bundle arguments4 = fragment5.arguments;
+                Bundle arguments4 = fragment5.getArguments();
                 if (arguments4 != null) {
                     return arguments4;
                 }
@@ -70,7 +70,7 @@ public final class FragmentArgumentsProvider implements Function0 {
             // Every kind above 4 lands here.
             default:
                 EditCardFragment fragment6 = (EditCardFragment) this.fragment;
-                Bundle arguments5 = fragment6.arguments;
+                Bundle arguments5 = fragment6.getArguments();
                 if (arguments5 != null) {
                     return arguments5;
                 }

@@ -13,16 +13,16 @@ import com.ixdato.lbaopvisitorguideproto.ui.common.AnimalImageGalleryActivity;
  */
 public final class InsetsPaddingListener implements View.OnApplyWindowInsetsListener {
     public final int kind;
-    public final c.j activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public InsetsPaddingListener(c.j activity, int i) {
+    public InsetsPaddingListener(androidx.activity.ComponentActivity activity, int i) {
         this.kind = i;
         this.activity = activity;
     }
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        c.j activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 int i = AnimalImageGalleryActivity.$stable;

@@ -25,9 +25,9 @@ public final class ShowDetailFragmentSupplier extends x6.m_2 implements w6.a_2 {
         // other kind returns the fragment itself.
         switch (this.kind) {
             case 0:
-                return showDetailFragment.requireActivity().h();
+                return showDetailFragment.requireActivity().getViewModelStore();
             case 1:
-                return showDetailFragment.requireActivity().a();
+                return showDetailFragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
                 ViewModelProvider.Factory defaultViewModelProviderFactory = showDetailFragment.requireActivity().getDefaultViewModelProviderFactory();
                 x6.l_2.d(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");

@@ -97,7 +97,7 @@ public final class AnimalEmbosserScannerActivity extends h_2 implements SurfaceH
         if (extractedBarcode.size() != 0) {
             String rawValue = ((t4.m_2) extractedBarcode.valueAt(0)).f;
             MutableLiveData detectedLiveData = ((AnimalEmbosserScannerViewModel) this.viewModel.getValue()).detectedLiveData;
-            detectedLiveData.h(Boolean.TRUE);
+            detectedLiveData.postValue(Boolean.TRUE);
 
             // The scanned value is stored as a found flag.
             SharedPreferences saveRawValue = this.getSharedPreferences("MyPreferences", 0);

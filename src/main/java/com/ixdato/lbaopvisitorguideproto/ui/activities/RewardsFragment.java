@@ -41,7 +41,7 @@ public final class RewardsFragment extends Hilt_RewardsFragment {
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
 
         // bottom_nav_view must be inside this fragment's own view, since only that tree is
         // searched.

@@ -43,7 +43,7 @@ public final class VisitorGuideFragment extends FragmentHost {
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
 
         // The bottom navigation view must be inside this fragment's own view, or the lookup
         // returns null.

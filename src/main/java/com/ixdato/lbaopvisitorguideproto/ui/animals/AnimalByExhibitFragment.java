@@ -41,7 +41,7 @@ public final class AnimalByExhibitFragment extends Hilt_AnimalByExhibitFragment 
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
 
         // bottom_nav_view must be inside this fragment's view, since only that tree is searched.
         View view = requireView();

@@ -70,7 +70,7 @@ public final class AnimalDetailsFragment extends Hilt_AnimalDetailsFragment {
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
 
         // Requires a live view, and bottom_nav_view must be inside it.
         View view = requireView();

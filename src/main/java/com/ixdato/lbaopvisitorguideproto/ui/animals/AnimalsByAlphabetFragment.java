@@ -40,7 +40,7 @@ public final class AnimalsByAlphabetFragment extends Hilt_AnimalsByAlphabetFragm
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
 
         // bottom_nav_view has to be inside this fragment's view for the lookup to work.
         View view = requireView();

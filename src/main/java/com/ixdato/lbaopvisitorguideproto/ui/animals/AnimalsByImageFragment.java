@@ -43,7 +43,7 @@ public final class AnimalsByImageFragment extends Hilt_AnimalsByImageFragment {
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
 
         // bottom_nav_view must be inside this fragment's own view tree.
         View view = requireView();

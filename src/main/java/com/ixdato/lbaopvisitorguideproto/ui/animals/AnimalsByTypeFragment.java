@@ -40,7 +40,7 @@ public final class AnimalsByTypeFragment extends Hilt_AnimalsByTypeFragment {
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
 
         // bottom_nav_view must be inside this fragment's view for the lookup to succeed.
         View view = requireView();

@@ -40,7 +40,7 @@ public final class AnimalsFragment extends Hilt_AnimalsFragment {
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
 
         // bottom_nav_view must be inside this fragment's own view tree.
         View view = requireView();

@@ -446,7 +446,7 @@ public class PeldeFenModelActivity extends BaseActivity implements Callback, Vol
         overlay.setVisibility(View.GONE);
         if (searchOpen) {
             searchOpen = false;
-            searchView.t();
+            searchView.onActionViewCollapsed();
             searchView.clearFocus();
             searchPanel.setVisibility(View.GONE);
             tileList.setVisibility(View.GONE);

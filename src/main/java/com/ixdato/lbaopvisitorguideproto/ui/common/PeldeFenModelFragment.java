@@ -19,7 +19,6 @@ import app.peldefen.ui.TileSelectAction;
 import app.map.MapItemClickListener;
 
 import U1.q_2;
-import U1.t_2;
 
 import app.creature.AnimalDetailScreenKt;
 
@@ -686,17 +685,17 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
     }
 
     /**
-     * This opens the donate address with a VIEW intent. It throws IllegalStateException when w is
-     * null, before any activity is started.
+     * This opens the donate address with a VIEW intent. It throws IllegalStateException when the
+     * host is null, before any activity is started.
      */
     public final void openDonatePage() {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(this.donateUrl));
-        t_2 host = this.w;
+        Object host = getHost();
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to Activity");
         }
-        host.e.startActivity(intent, null);
+        startActivity(intent, null);
     }
 
     public final void showSection(int section) {
@@ -840,7 +839,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             this.searchOpen = false;
             SearchView search = this.tilesSearch;
             l_2.b(search);
-            search.t();
+            search.onActionViewCollapsed();
             SearchView searchToClear = this.tilesSearch;
             l_2.b(searchToClear);
             searchToClear.clearFocus();

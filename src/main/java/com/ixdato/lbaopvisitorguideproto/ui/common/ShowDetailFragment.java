@@ -59,7 +59,7 @@ public final class ShowDetailFragment extends Hilt_ShowDetailFragment {
     @Override
     public final void onResume() {
         // marks the lifecycle callback as handled
-        superCalled = true;
+        super.onResume();
         // Needs an attached activity whose layout holds R.id.bottom_nav with a top_stalls_1 item;
         // otherwise this throws.
         BottomNavigationView bottomNavView = (BottomNavigationView) requireActivity().findViewById(R.id.bottom_nav);

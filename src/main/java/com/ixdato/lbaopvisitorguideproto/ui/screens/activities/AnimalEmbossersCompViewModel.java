@@ -38,7 +38,7 @@ public final class AnimalEmbossersCompViewModel extends ViewModel {
         // Starts a new LoadFoundQrCodes job on the IO dispatcher in viewModelScope each time this
         // is called. Clearing the ViewModel cancels it. The Context goes to the job, so the job
         // should not hold onto it longer than the scope lives.
-        ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         LoadFoundQrCodes launch = new LoadFoundQrCodes(context, this, null);
         CoroutineLauncher.launch(viewModelScope, IoDispatcher.INSTANCE, launch, 2);

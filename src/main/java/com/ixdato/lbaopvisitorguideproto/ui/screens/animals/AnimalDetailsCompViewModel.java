@@ -46,7 +46,7 @@ public final class AnimalDetailsCompViewModel extends ViewModel {
      */
     public final void toggleFavorite(String animalId) {
         if (!isFavorite(animalId, ((AnimalDetailScreenState) uiState.getValue()).favorites)) {
-            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
             // The job runs on the IO dispatcher in viewModelScope and is cancelled when the
             // ViewModel is cleared.
@@ -55,7 +55,7 @@ public final class AnimalDetailsCompViewModel extends ViewModel {
                     new FavoriteUpdateLauncher(this, animalId, null),
                     2);
         } else {
-            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
             CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new FavoriteAddCoroutine(this, animalId, null), 2);
         }
