@@ -1,11 +1,9 @@
 // Forwarder: the shrunk name of androidx.lifecycle.HasDefaultViewModelProviderFactory; a() is
-// getDefaultViewModelCreationExtras().
+// getDefaultViewModelCreationExtras() (as the shrunk CreationExtras type, b2.c_2).
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public interface k_2 extends HasDefaultViewModelProviderFactory {
-    default CreationExtras a() {
-        return getDefaultViewModelCreationExtras();
+    default b2.c_2 a() {
+        return b2.c_2.of(getDefaultViewModelCreationExtras());
     }
 }
