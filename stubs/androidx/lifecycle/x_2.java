@@ -1,10 +1,11 @@
-// Forwarder: the shrunk name of androidx.lifecycle.LifecycleOwner; i() is getLifecycle(). The app's
-// fragment and activity bases implement it; of() adapts any other owner.
+// Forwarder: the shrunk name of androidx.lifecycle.LifecycleOwner; i() is getLifecycle(), as the
+// shrunk Lifecycle type (z_2: a(observer) is addObserver). The app's fragment and activity bases
+// implement it; of() adapts any other owner.
 package androidx.lifecycle;
 
 public interface x_2 extends LifecycleOwner {
-    default Lifecycle i() {
-        return getLifecycle();
+    default z_2 i() {
+        return new z_2(getLifecycle());
     }
 
     static x_2 of(LifecycleOwner owner) {

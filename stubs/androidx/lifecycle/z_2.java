@@ -1,6 +1,6 @@
-// Forwarder: the shrunk name of androidx.lifecycle.LifecycleRegistry as R8-merged FragmentNavigator
-// code reads a fragment's view lifecycle: d is its current state (as the shrunk enum, read when this
-// is made), a(observer) is addObserver(observer). It hands on to the real Lifecycle.
+// Forwarder: the shrunk name of androidx.lifecycle.Lifecycle / LifecycleRegistry as the recovered
+// code reads a lifecycle: d is its current state (as the shrunk enum, read when this is made),
+// a(observer) is addObserver(observer). It hands on to the real Lifecycle.
 package androidx.lifecycle;
 
 public class z_2 {
