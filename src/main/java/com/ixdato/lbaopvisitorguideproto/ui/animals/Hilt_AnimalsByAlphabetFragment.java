@@ -22,7 +22,7 @@ import z6.a_2;
  * Base for AnimalsByAlphabetFragment. It wraps the fragment's context and builds the component
  * manager lazily. The subclass must be AnimalsByAlphabetFragment, or the cast in onAttach fails.
  */
-public abstract class Hilt_AnimalsByAlphabetFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AnimalsByAlphabetFragment extends fragment.Fragment implements GeneratedComponentManager<Object> {
     public boolean injected;
     /**
      * Volatile so that the double-checked creation in generatedComponent gives other threads a

@@ -22,7 +22,7 @@ import z6.a_2;
  * Base for AnimalsByTypeFragment. It wraps the fragment's context and builds the component manager
  * lazily. The subclass must be AnimalsByTypeFragment, or the cast in onAttach fails.
  */
-public abstract class Hilt_AnimalsByTypeFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AnimalsByTypeFragment extends fragment.Fragment implements GeneratedComponentManager<Object> {
     public boolean injected;
     /**
      * Volatile so that the double-checked creation in generatedComponent gives other threads a

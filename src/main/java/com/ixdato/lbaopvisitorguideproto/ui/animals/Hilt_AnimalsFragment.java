@@ -22,7 +22,7 @@ import z6.a_2;
  * Base for AnimalsFragment. It wraps the fragment's context and builds the component manager
  * lazily. The subclass must be AnimalsFragment, or the cast in onAttach fails.
  */
-public abstract class Hilt_AnimalsFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AnimalsFragment extends fragment.Fragment implements GeneratedComponentManager<Object> {
     public boolean injected;
     /**
      * Volatile so that the double-checked creation in generatedComponent gives other threads a

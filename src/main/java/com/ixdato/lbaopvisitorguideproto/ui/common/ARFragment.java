@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
  * Shows a ComposeView holding the content from ComposeLambdaCacheOne. A new view is built on every
  * onCreateView call.
  */
-public final class ARFragment extends Fragment {
+public final class ARFragment extends fragment.Fragment {
 
     @NonNull
     @Override

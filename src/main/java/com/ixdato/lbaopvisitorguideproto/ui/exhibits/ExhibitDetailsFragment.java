@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds its UI entirely in Compose: onCreateView returns a new ComposeView rather than inflating
  * an XML layout.
  */
-public final class ExhibitDetailsFragment extends Fragment {
+public final class ExhibitDetailsFragment extends fragment.Fragment {
     /**
      * The view model is created lazily on first access, with arguments supplied from this
      * fragment, so nothing is built until the composable content reads it.

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Like the exhibit details screen, this fragment builds its UI in Compose and returns a new
  * ComposeView rather than an inflated layout.
  */
-public final class ExhibitsFragment extends Fragment {
+public final class ExhibitsFragment extends fragment.Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflater is unused here; the check only makes a null argument fail immediately.

@@ -24,7 +24,7 @@ import helpers.NavigationHelper;
  * Supplies the dependency component and a wrapped context for MapFragment. Injection casts this to
  * MapFragment, so only that class may extend it.
  */
-public abstract class Hilt_MapFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_MapFragment extends fragment.Fragment implements GeneratedComponentManager {
     /**
      * Declared volatile so the unsynchronized first read in generatedComponent sees a fully built
      * manager.
