@@ -1,5 +1,6 @@
-// Forwarder: the shrunk name of R8's merge of androidx.activity.result.contract.ActivityResultContracts
-// classes; kind 2 is RequestPermission, the other kinds are StartActivityForResult.
+// Forwarder: the shrunk name of R8's merge of
+// androidx.activity.result.contract.ActivityResultContracts classes; kind 2 is RequestPermission,
+// the other kinds are StartActivityForResult.
 package U1;
 
 import android.content.Context;

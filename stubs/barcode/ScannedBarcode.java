@@ -1,4 +1,5 @@
-// Stand-in: play-services-vision's Barcode under the name barcode.ScannedBarcode; value is rawValue.
+// Stand-in: play-services-vision's Barcode under the name barcode.ScannedBarcode; value is
+// rawValue.
 package barcode;
 
 public class ScannedBarcode {

@@ -1,5 +1,5 @@
-// Forwarder: androidx.core's ContextCompat.checkSelfPermission and ActivityCompat.requestPermissions
-// under the name compat.PermissionCompat.
+// Forwarder: androidx.core's ContextCompat.checkSelfPermission and
+// ActivityCompat.requestPermissions under the name compat.PermissionCompat.
 package compat;
 
 import android.app.Activity;

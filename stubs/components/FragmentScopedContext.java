@@ -1,4 +1,5 @@
-// Forwarder: Hilt's ViewComponentManager.FragmentContextWrapper under the name components.FragmentScopedContext; see d6.h_2.
+// Forwarder: Hilt's ViewComponentManager.FragmentContextWrapper under the name
+// components.FragmentScopedContext; see d6.h_2.
 package components;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
 // Forwarder: the shrunk name of Hilt's ViewComponentManager.FragmentContextWrapper, whose
-// constructors are package-private: this wraps the one FragmentComponentManager.createContextWrapper
-// makes, so the fragment's context and layout inflater come from Hilt's wrapper.
+// constructors are package-private: this wraps the one
+// FragmentComponentManager.createContextWrapper makes, so the fragment's context and layout
+// inflater come from Hilt's wrapper.
 package d6;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Forwarder: androidx.fragment.app.Fragment under the name fragment.FragmentHost; all members are in
-// fragments.FragmentHost.
+// Forwarder: androidx.fragment.app.Fragment under the name fragment.FragmentHost; all members are
+// in fragments.FragmentHost.
 package fragment;
 
 public class FragmentHost extends fragments.FragmentHost {

@@ -1,5 +1,5 @@
-// Forwarder: the shrunk name of androidx.navigation.NavInflater (final, so this holds one); c is its
-// Companion.
+// Forwarder: the shrunk name of androidx.navigation.NavInflater (final, so this holds one); c is
+// its Companion.
 package g2;
 
 import android.content.Context;

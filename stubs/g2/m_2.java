@@ -1,6 +1,7 @@
-// Stand-in: the shrunk name of androidx.navigation.NavigatorState, named only by library branches of R8-merged classes (ActionCallback, LifecycleEventObserver)
-// that the app never runs. The real class keeps these members private or internal, so this carries
-// just the members those branches name.
+// Stand-in: the shrunk name of androidx.navigation.NavigatorState, named only by library branches
+// of R8-merged classes (ActionCallback, LifecycleEventObserver) that the app never runs. The real
+// class keeps these members private or internal, so this carries just the members those branches
+// name.
 package g2;
 
 public class m_2 {

@@ -1,4 +1,5 @@
-// Forwarder: Hilt's ViewComponentManager.FragmentContextWrapper under the name injection.FragmentContextWrapper; see d6.h_2.
+// Forwarder: Hilt's ViewComponentManager.FragmentContextWrapper under the name
+// injection.FragmentContextWrapper; see d6.h_2.
 package injection;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Forwarder: dagger.hilt.android.internal.managers.FragmentComponentManager; unwrapActivity(Context)
-// is findActivity(Context).
+// Forwarder: dagger.hilt.android.internal.managers.FragmentComponentManager;
+// unwrapActivity(Context) is findActivity(Context).
 package managers;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Forwarder: Hilt's ViewComponentManager.FragmentContextWrapper under the name managers.FragmentContextWrapper; see d6.h_2.
+// Forwarder: Hilt's ViewComponentManager.FragmentContextWrapper under the name
+// managers.FragmentContextWrapper; see d6.h_2.
 package managers;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
-// Stand-in: the shrunk name of androidx.appcompat.widget.ListPopupWindow, named only by library branches of R8-merged classes (PeldeFenItemClickListener, PeldeFenTouchListener)
-// that the app never runs. The real class keeps these members private or internal, so this carries
-// just the members those branches name.
+// Stand-in: the shrunk name of androidx.appcompat.widget.ListPopupWindow, named only by library
+// branches of R8-merged classes (PeldeFenItemClickListener, PeldeFenTouchListener) that the app
+// never runs. The real class keeps these members private or internal, so this carries just the
+// members those branches name.
 package n;
 
 import android.os.Handler;

@@ -1,6 +1,6 @@
-// Forwarder: androidx.navigation.NavArgsLazy (navArgs()) under the name navigation.ArgumentsLazy, in R8's
-// merged-lazy form: the int is the merge selector (22 is NavArgsLazy). NavArgsLazy is final, so this
-// holds one.
+// Forwarder: androidx.navigation.NavArgsLazy (navArgs()) under the name navigation.ArgumentsLazy,
+// in R8's merged-lazy form: the int is the merge selector (22 is NavArgsLazy). NavArgsLazy is
+// final, so this holds one.
 package navigation;
 
 import android.os.Bundle;

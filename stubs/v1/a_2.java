@@ -1,5 +1,5 @@
-// Forwarder: the shrunk name of androidx.core.app.ActivityCompat's requireViewById, specialised by R8
-// to the one id it was called with: the main activity's nav host (2131362323, as
+// Forwarder: the shrunk name of androidx.core.app.ActivityCompat's requireViewById, specialised by
+// R8 to the one id it was called with: the main activity's nav host (2131362323, as
 // AppUtils.findNavController reads it).
 package v1;
 
