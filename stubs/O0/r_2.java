@@ -15,7 +15,8 @@ public class r_2 implements Lazy<ViewModel> {
 
     public r_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer,
             Function0 extrasProducer) {
-        this.lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer,
+                extrasProducer);
     }
 
     @Override

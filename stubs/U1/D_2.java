@@ -29,7 +29,8 @@ public class D_2 extends ActivityResultContract {
     }
 
     @Override
-    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context,
+            Object input) {
         return contract.getSynchronousResult(context, input);
     }
 

@@ -51,7 +51,8 @@ public class ActivityHost extends AppCompatActivity
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final d.e_2 registerForResult(ActivityResultContract contract, ActivityResultCallback callback) {
+    public final d.e_2 registerForResult(ActivityResultContract contract,
+            ActivityResultCallback callback) {
         return new d.e_2(registerForActivityResult(contract, callback));
     }
 }

@@ -18,7 +18,8 @@ public class f_2 implements e0_2 {
 
     public f_2(Set<String> viewModelKeys, ViewModelProvider.Factory delegateFactory,
             ViewModelComponentBuilder viewModelComponentBuilder) {
-        this.factory = new HiltViewModelFactory(viewModelKeys, delegateFactory, viewModelComponentBuilder);
+        this.factory = new HiltViewModelFactory(viewModelKeys, delegateFactory,
+                viewModelComponentBuilder);
     }
 
     @Override

@@ -16,7 +16,8 @@ public final class PermissionCompat {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions,
+            int requestCode) {
         ActivityCompat.requestPermissions(activity, permissions, requestCode);
     }
 }

@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public class InjectingViewModelFactory extends c6.f_2 {
-    public InjectingViewModelFactory(Set<String> viewModelKeys, ViewModelProvider.Factory delegateFactory,
+    public InjectingViewModelFactory(Set<String> viewModelKeys,
+            ViewModelProvider.Factory delegateFactory,
             ViewModelComponentBuilder viewModelComponentBuilder) {
         super(viewModelKeys, delegateFactory, viewModelComponentBuilder);
     }

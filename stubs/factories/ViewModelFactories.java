@@ -12,7 +12,8 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static e0_2 createInternal(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+    public static e0_2 createInternal(Fragment fragment,
+            ViewModelProvider.Factory delegateFactory) {
         return e0_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory));
     }
 }

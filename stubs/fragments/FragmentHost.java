@@ -122,7 +122,8 @@ public class FragmentHost extends Fragment
     // onCreateView: D
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         return D(inflater, container, savedInstanceState);
     }
 

@@ -40,7 +40,8 @@ public class d_2 {
             if (size != null) {
                 parameters.setPreviewSize(size.width, size.height);
             }
-            if (autoFocus && parameters.getSupportedFocusModes() != null && parameters.getSupportedFocusModes()
+            List<String> focusModes = parameters.getSupportedFocusModes();
+            if (autoFocus && focusModes != null && focusModes
                     .contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
                 parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
             }

@@ -24,7 +24,8 @@ public final class GuessFrogViewModelSupplier implements Function0<Object> {
     public Object invoke() {
         Object value = owner.getValue();
         if (value instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory();
+            return ((HasDefaultViewModelProviderFactory) value)
+                    .getDefaultViewModelProviderFactory();
         }
         return fragment.getDefaultViewModelProviderFactory();
     }

@@ -15,7 +15,8 @@ public class LazyViewModel implements Lazy<ViewModel> {
 
     public LazyViewModel(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer,
             Function0 extrasProducer) {
-        this.lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer,
+                extrasProducer);
     }
 
     @Override

@@ -11,7 +11,8 @@ public final class X_2 {
 
     /** viewModelScope, as the closeable scope type the code declares. */
     public static scope.ClosableScope h(ViewModel viewModel) {
-        return new scope.ClosableScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        return new scope.ClosableScope(
+                ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {

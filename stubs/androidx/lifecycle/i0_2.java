@@ -14,7 +14,8 @@ public interface i0_2 extends ViewModelStoreOwner {
             return (i0_2) owner;
         }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
+            HasDefaultViewModelProviderFactory defaults =
+                    (HasDefaultViewModelProviderFactory) owner;
             class WithDefaults implements i0_2, k_2 {
                 @Override
                 public ViewModelStore getViewModelStore() {
@@ -27,7 +28,8 @@ public interface i0_2 extends ViewModelStoreOwner {
                 }
 
                 @Override
-                public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+                public androidx.lifecycle.viewmodel.CreationExtras
+                        getDefaultViewModelCreationExtras() {
                     return defaults.getDefaultViewModelCreationExtras();
                 }
             }
