@@ -198,7 +198,7 @@ public abstract class AppUtils {
         l_2.d(view, "requireViewById(...)");
         // When no NavController is found, Navigation.findNavController throws an
         // IllegalStateException itself, so the check below does not fire.
-        z_2 navController = (z_2) androidx.navigation.Navigation.findNavController(view);
+        z_2 navController = z_2.of(androidx.navigation.Navigation.findNavController(view));
         if (navController == null) {
             throw new IllegalStateException("Activity " + activity + " does not have a NavController set on 2131362323");
         }
@@ -257,7 +257,7 @@ public abstract class AppUtils {
             // androidx.lifecycle.k_2; otherwise b2.a_2.b is used.
             b2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).a() : b2.a_2.b;
-            c0_2 viewModel = h_2.e0(AnimalsByCompViewModel.class, storeOwner, factory, extras, composer);
+            ViewModel viewModel = h_2.e0(AnimalsByCompViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             G_2 state = (G_2) ((AnimalsByCompViewModel) viewModel).d.getValue();
