@@ -28,8 +28,8 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
             case 0:
                 AnimalEmbosserScannerActivity activity = (AnimalEmbosserScannerActivity) this.host;
                 // Runs the injection only once
-                if (!activity.scanEnabled) {
-                    activity.scanEnabled = true;
+                if (!activity.injected) {
+                    activity.injected = true;
                     ((AnimalScannerInjector) activity.generatedComponent()).getClass();
                 }
                 return;
@@ -53,10 +53,10 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
                 return;
             default:
                 GeneratedActivityBase activity3 = (MainActivity) this.host;
-                // The scanEnabled flag keeps a repeated callback from running the injection a
+                // The injected flag keeps a repeated callback from running the injection a
                 // second time.
-                if (!activity3.scanEnabled) {
-                    activity3.scanEnabled = true;
+                if (!activity3.injected) {
+                    activity3.injected = true;
                     ((MainActivityInjector) activity3.generatedComponent()).getClass();
                 }
                 return;

@@ -29,13 +29,14 @@ import com.ixdato.lbaopvisitorguideproto.models.VolleyClassString
 import com.ixdato.lbaopvisitorguideproto.ui.common.PeldeFenModelActivity
 import java.text.SimpleDateFormat
 import java.util.Date
+import app.GeneratedActivityBase
 import app.utils.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import text.TextCleaner
 
-class MainActivity : AppCompatActivity(), VolleyClassString.OnInfoListener {
+class MainActivity : GeneratedActivityBase(), VolleyClassString.OnInfoListener {
 
     private lateinit var navController: NavController
     private lateinit var appBarConfiguration: AppBarConfiguration
