@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode setter type (a Function2 of node and value), under the shrunk name the code uses.
+package D0;
+
+/** Compose's ComposeUiNode setter type (a Function2 of node and value). */
+public interface d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState, under the shrunk name the code uses.
+package S;
+
+/** Compose's MutableState. */
+public interface X_2 extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambda type, under a renamed name the code uses.
+package lambdas;
+
+/** A composable lambda (type). */
+public interface ComposableLambda {
+}

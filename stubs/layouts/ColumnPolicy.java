@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnMeasurePolicy (as a MeasurePolicy), under the shrunk name the code uses.
+package layouts;
+
+/** Compose's ColumnMeasurePolicy (as a MeasurePolicy). */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier, under the shrunk name the code uses.
+package modifier;
+
+/** Compose's Modifier. */
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

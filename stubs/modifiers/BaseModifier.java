@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier), under the shrunk name the code uses.
+package modifiers;
+
+/** Compose's Modifier.Companion (the empty modifier). */
+public interface BaseModifier extends androidx.compose.ui.Modifier {
+
+    standin.compose.Mod INSTANCE = standin.compose.Mod.EMPTY;
+}

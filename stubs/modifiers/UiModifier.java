@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier, under the shrunk name the code uses.
+package modifiers;
+
+/** Compose's Modifier. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState, under the shrunk name the code uses.
+package runtime;
+
+/** Compose's MutableState. */
+public interface MutableStateValue extends androidx.compose.runtime.MutableState {
+}
