@@ -1,0 +1,52 @@
+// Stand-in for material3 composables (Text, Button, TextButton, divider, progress): their shrunk forms in plain code.
+package standin.compose;
+
+import androidx.compose.runtime.Composer;
+
+/** material3 composables as the shrunk code calls them. */
+public final class Material {
+    private Material() {
+    }
+
+    /**
+     * material3 Text in R8's 16-argument form: (text, modifier, color, fontSize, letterSpacing,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+     * changed1, defaults). Defaults bits (by the original parameter index): 2 color, 4 fontSize,
+     * 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines,
+     * 15 minLines.
+     */
+    public static void text16(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        long c = (defaults & (1 << 2)) != 0 ? Units.COLOR_UNSPECIFIED : color;
+        long fs = (defaults & (1 << 4)) != 0 ? Units.TEXT_UNIT_UNSPECIFIED : fontSize;
+        long ls = (defaults & (1 << 8)) != 0 ? Units.TEXT_UNIT_UNSPECIFIED : letterSpacing;
+        int align = (defaults & (1 << 10)) != 0 ? 0 : TextAlignImpl.of(textAlign);
+        long lh = (defaults & (1 << 11)) != 0 ? Units.TEXT_UNIT_UNSPECIFIED : lineHeight;
+        int ov = (defaults & (1 << 12)) != 0 ? 1 : overflow;
+        boolean wrap = (defaults & (1 << 13)) != 0 || softWrap;
+        int max = (defaults & (1 << 14)) != 0 ? Integer.MAX_VALUE : maxLines;
+        int min = (defaults & (1 << 15)) != 0 ? 1 : minLines;
+        Ui.text(composer, text, modifier, c, fs, null, null, ls, align, lh, ov, wrap, max, min, style);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): NaN thickness and unspecified colour take the defaults. */
+    public static void divider(Composer composer, Object modifier, float thickness, long color) {
+        NodeKind.DividerProps p = new NodeKind.DividerProps();
+        if (!Float.isNaN(thickness)) {
+            p.thickness = thickness;
+        }
+        if (Units.isColorSpecified(color)) {
+            p.color = color;
+        }
+        Ui.leaf(composer, 0x5A1E0020, NodeKind.DIVIDER, p, modifier);
+    }
+
+    /** CircularProgressIndicator / LinearProgressIndicator; NaN progress is indeterminate. */
+    public static void progress(Composer composer, Object modifier, float progress, boolean linear) {
+        NodeKind.ProgressProps p = new NodeKind.ProgressProps();
+        p.progress = progress;
+        p.linear = linear;
+        Ui.leaf(composer, linear ? 0x5A1E0021 : 0x5A1E0022, NodeKind.PROGRESS, p, modifier);
+    }
+}
