@@ -13,9 +13,6 @@ import android.view.View;
  * layoutId, as the view's tag).
  */
 public final class ModApplier {
-    private static final int R_OWN_PADDING = android.R.id.text1;
-    private static final int R_OWN_CLICK = android.R.id.text2;
-    private static final int R_OWN_DESCRIPTION = android.R.id.summary;
 
     private ModApplier() {
     }
@@ -71,10 +68,10 @@ public final class ModApplier {
         }
         if (padded) {
             v.setPaddingRelative(Units.px(ctx, l), Units.px(ctx, t), Units.px(ctx, r), Units.px(ctx, b));
-            v.setTag(R_OWN_PADDING, Boolean.TRUE);
-        } else if (Boolean.TRUE.equals(v.getTag(R_OWN_PADDING))) {
+            ViewState.put(v, "own_padding", Boolean.TRUE);
+        } else if (Boolean.TRUE.equals(ViewState.get(v, "own_padding"))) {
             v.setPaddingRelative(0, 0, 0, 0);
-            v.setTag(R_OWN_PADDING, null);
+            ViewState.put(v, "own_padding", null);
         }
         if (minW > 0 || v.getMinimumWidth() > 0) {
             v.setMinimumWidth(minW);
@@ -105,20 +102,20 @@ public final class ModApplier {
             }
             v.setClickable(true);
             v.setEnabled(click.enabled);
-            v.setTag(R_OWN_CLICK, Boolean.TRUE);
-        } else if (Boolean.TRUE.equals(v.getTag(R_OWN_CLICK))) {
+            ViewState.put(v, "own_click", Boolean.TRUE);
+        } else if (Boolean.TRUE.equals(ViewState.get(v, "own_click"))) {
             v.setOnClickListener(null);
             v.setClickable(false);
-            v.setTag(R_OWN_CLICK, null);
+            ViewState.put(v, "own_click", null);
         }
         SemanticsReceiver sem = SemanticsReceiver.collect(m);
         String description = sem == null ? null : sem.contentDescription;
         if (description != null) {
             v.setContentDescription(description);
-            v.setTag(R_OWN_DESCRIPTION, Boolean.TRUE);
-        } else if (Boolean.TRUE.equals(v.getTag(R_OWN_DESCRIPTION))) {
+            ViewState.put(v, "own_description", Boolean.TRUE);
+        } else if (Boolean.TRUE.equals(ViewState.get(v, "own_description"))) {
             v.setContentDescription(null);
-            v.setTag(R_OWN_DESCRIPTION, null);
+            ViewState.put(v, "own_description", null);
         }
         if (sem != null && sem.onClick != null && click == null) {
             final Object onClick = sem.onClick;

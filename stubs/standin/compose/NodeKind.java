@@ -391,10 +391,10 @@ public abstract class NodeKind {
         public void bind(UiNode node, View view, Context ctx) {
             ImageView iv = (ImageView) view;
             ImageProps p = node.props instanceof ImageProps ? (ImageProps) node.props : new ImageProps();
-            Object previous = iv.getTag(R_PAINTER);
+            Object previous = ViewState.get(iv, "painter");
             if (previous != p.painter) {
                 iv.setImageDrawable(p.painter instanceof PainterImpl ? ((PainterImpl) p.painter).drawable(ctx) : null);
-                iv.setTag(R_PAINTER, p.painter);
+                ViewState.put(iv, "painter", p.painter);
                 if (p.painter instanceof PainterImpl) {
                     ((PainterImpl) p.painter).attach(iv);
                 }
@@ -413,8 +413,6 @@ public abstract class NodeKind {
         }
     };
 
-    /** A view tag key (a framework id, used only as a key) for the painter an ImageView shows. */
-    static final int R_PAINTER = android.R.id.icon;
 
     // ------------------------------------------------------------------------------------------
     // Buttons, fields, toggles, progress, dividers, Android views
@@ -519,7 +517,7 @@ public abstract class NodeKind {
             outer.addView(edit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             final Object[] holder = new Object[1];
-            edit.setTag(R_FIELD, holder);
+            ViewState.put(edit, "field", holder);
             edit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -532,7 +530,7 @@ public abstract class NodeKind {
                 @Override
                 public void afterTextChanged(Editable s) {
                     FieldProps p = (FieldProps) holder[0];
-                    if (p == null || Boolean.TRUE.equals(edit.getTag(R_BINDING))) {
+                    if (p == null || Boolean.TRUE.equals(ViewState.get(edit, "binding"))) {
                         return;
                     }
                     String text = s.toString();
@@ -553,15 +551,15 @@ public abstract class NodeKind {
         public void bind(UiNode node, View view, Context ctx) {
             EditText edit = (EditText) ((ViewGroup) view).getChildAt(1);
             FieldProps p = node.props instanceof FieldProps ? (FieldProps) node.props : new FieldProps();
-            ((Object[]) edit.getTag(R_FIELD))[0] = p;
-            edit.setTag(R_BINDING, Boolean.TRUE);
+            ((Object[]) ViewState.get(edit, "field"))[0] = p;
+            ViewState.put(edit, "binding", Boolean.TRUE);
             try {
                 if (!edit.getText().toString().equals(p.value)) {
                     edit.setText(p.value);
                     edit.setSelection(edit.getText().length());
                 }
             } finally {
-                edit.setTag(R_BINDING, Boolean.FALSE);
+                ViewState.put(edit, "binding", Boolean.FALSE);
             }
             edit.setEnabled(p.enabled);
             if (p.singleLine) {
@@ -580,8 +578,6 @@ public abstract class NodeKind {
         }
     };
 
-    static final int R_FIELD = android.R.id.edit;
-    static final int R_BINDING = android.R.id.input;
 
     /** What a checkbox or switch shows. */
     public static final class ToggleProps {
