@@ -2,7 +2,7 @@
 package S;
 
 /** The composer (only passed on under this name). */
-public abstract class Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends o_2 {
     protected Composer(standin.compose.ComposeRoot root) {
         super(root);
     }

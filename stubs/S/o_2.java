@@ -5,7 +5,7 @@ package S;
  * The composer as the shrunk code calls it. Fields {@code O} (inserting) and {@code P}
  * (compoundKeyHash) are kept in step with the composer after every group start and end.
  */
-public abstract class o_2 extends Composer {
+public abstract class o_2 extends runtime.ComposeRuntimeState {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
@@ -17,6 +17,7 @@ public abstract class o_2 extends Composer {
 
     @Override
     protected void publish() {
+        super.publish();
         O = getInserting();
         P = getCompoundKeyHash();
     }

@@ -5,7 +5,7 @@ package runtime;
  * The composer as the renamed code calls it. Fields {@code inserting}, {@code compoundKeyHash}
  * and {@code compositeKeyHash} are kept in step with the composer.
  */
-public abstract class ComposeRuntimeState extends S.o_2 {
+public abstract class ComposeRuntimeState extends androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
@@ -16,7 +16,6 @@ public abstract class ComposeRuntimeState extends S.o_2 {
 
     @Override
     protected void publish() {
-        super.publish();
         inserting = getInserting();
         compoundKeyHash = getCompoundKeyHash();
         compositeKeyHash = compoundKeyHash;

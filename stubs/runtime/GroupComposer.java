@@ -2,7 +2,7 @@
 package runtime;
 
 /** The composer object itself: an instance of every composer name. */
-public class GroupComposer extends ComposeRuntimeState {
+public class GroupComposer extends S.Composer {
     public GroupComposer(standin.compose.ComposeRoot root) {
         super(root);
     }

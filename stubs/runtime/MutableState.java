@@ -2,5 +2,5 @@
 package runtime;
 
 /** Compose's MutableState. */
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends S.X_2 {
 }

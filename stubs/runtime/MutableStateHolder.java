@@ -2,5 +2,5 @@
 package runtime;
 
 /** Compose's MutableState. */
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+public interface MutableStateHolder extends S.X_2 {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** Compose's MutableState. */
-public interface MutableStateValue extends androidx.compose.runtime.MutableState {
+public interface MutableStateValue extends S.X_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's State, under the shrunk name the code uses.
+// Stand-in for Compose's MutableState (as the code declares it), under the shrunk name the code uses.
 package runtime;
 
-/** Compose's State. */
-public interface StateHolder extends androidx.compose.runtime.State {
+/** Compose's MutableState (as the code declares it). */
+public interface StateHolder extends S.X_2 {
 }

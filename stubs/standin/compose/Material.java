@@ -49,4 +49,24 @@ public final class Material {
         p.linear = linear;
         Ui.leaf(composer, linear ? 0x5A1E0021 : 0x5A1E0022, NodeKind.PROGRESS, p, modifier);
     }
+
+    /** The default container colour of a filled Button (material3 primary). */
+    public static final long BUTTON_CONTAINER = Units.color(0xFF6750A4);
+    public static final long BUTTON_CONTENT = Units.color(0xFFFFFFFF);
+
+    /**
+     * A material3 button (Button, TextButton, IconButton): a clickable row with its content
+     * (a Function3 of RowScope, composer, changed). colors is an O.c_2 or null.
+     */
+    public static void button(Composer composer, int key, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object shape, boolean filled, Object content) {
+        long container = filled ? BUTTON_CONTAINER : Units.COLOR_UNSPECIFIED;
+        long contentColor = filled ? BUTTON_CONTENT : BUTTON_CONTAINER;
+        if (colors instanceof O.c_2) {
+            container = ((O.c_2) colors).container(enabled);
+            contentColor = ((O.c_2) colors).content(enabled);
+        }
+        Ui.button(composer, key, NodeKind.BUTTON, onClick, modifier, enabled, container, contentColor,
+                shape == null && filled ? ShapeImpl.rounded(20) : shape, ScopeImpl.ROW, content);
+    }
 }
