@@ -2,7 +2,7 @@
 package standin.compose;
 
 /** An arrangement of the children of a Row or Column along its main axis. */
-public final class ArrangementImpl implements A.b_2, A.d_2, A.e_2, A.f_2, A.h_2 {
+public final class ArrangementImpl implements A.b_2, A.d_2, A.e_2, A.f_2, A.h_2, layouts.VerticalArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

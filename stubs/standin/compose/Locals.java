@@ -25,12 +25,12 @@ public final class Locals {
     public static final CompositionLocal SCROLL_CAPTURE_IN_PROGRESS = new CompositionLocal("LocalScrollCaptureInProgress", (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     public static final CompositionLocal GRAPHICS_CONTEXT = new CompositionLocal("LocalGraphicsContext", null);
     public static final CompositionLocal WINDOW_INFO = new CompositionLocal("LocalWindowInfo", null);
-    public static final CompositionLocal CONTENT_COLOR = new CompositionLocal("LocalContentColor", (kotlin.jvm.functions.Function0<Object>) () -> Units.color(0xFF000000));
+    public static final CompositionLocal CONTENT_COLOR = new CompositionLocal("LocalContentColor", (kotlin.jvm.functions.Function0<Object>) () -> new graphics.ColorValue(Units.color(0xFF000000)));
     public static final CompositionLocal TEXT_STYLE = new CompositionLocal("LocalTextStyle", null);
-    public static final CompositionLocal COLOR_SCHEME = new CompositionLocal("LocalColorScheme", null);
+    public static final CompositionLocal COLOR_SCHEME = new CompositionLocal("LocalColorScheme", (kotlin.jvm.functions.Function0<Object>) material.Palette::light);
     public static final CompositionLocal TYPOGRAPHY = new CompositionLocal("LocalTypography", null);
-    public static final CompositionLocal SHAPES = new CompositionLocal("LocalShapes", null);
-    public static final CompositionLocal ABSOLUTE_TONAL_ELEVATION = new CompositionLocal("LocalAbsoluteTonalElevation", (kotlin.jvm.functions.Function0<Object>) () -> 0f);
+    public static final CompositionLocal SHAPES = new CompositionLocal("LocalShapes", (kotlin.jvm.functions.Function0<Object>) () -> material.ShapeSet.DEFAULT);
+    public static final CompositionLocal ABSOLUTE_TONAL_ELEVATION = new CompositionLocal("LocalAbsoluteTonalElevation", (kotlin.jvm.functions.Function0<Object>) () -> new units.DpValue(0f));
     public static final CompositionLocal MINIMUM_INTERACTIVE_SIZE = new CompositionLocal("LocalMinimumInteractiveComponentSize", (kotlin.jvm.functions.Function0<Object>) () -> 48f);
     public static final CompositionLocal DARK_THEME = new CompositionLocal("DarkTheme", (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     public static final CompositionLocal URI_HANDLER = new CompositionLocal("LocalUriHandler", null);

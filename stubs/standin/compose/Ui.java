@@ -121,7 +121,7 @@ public final class Ui {
         TextStyle st = style instanceof TextStyle ? (TextStyle) style : null;
         TextStyle local = (TextStyle) (c.consume(Locals.TEXT_STYLE) instanceof TextStyle ? c.consume(Locals.TEXT_STYLE) : null);
         p.color = pickColor(color, st == null ? Units.COLOR_UNSPECIFIED : st.color,
-                local == null ? Units.COLOR_UNSPECIFIED : local.color, (Long) c.consume(Locals.CONTENT_COLOR));
+                local == null ? Units.COLOR_UNSPECIFIED : local.color, graphics.ColorValue.of(c.consume(Locals.CONTENT_COLOR)));
         p.fontSize = pickUnit(fontSize, st == null ? 0 : st.fontSize, local == null ? 0 : local.fontSize);
         p.letterSpacing = pickUnit(letterSpacing, st == null ? 0 : st.letterSpacing, local == null ? 0 : local.letterSpacing);
         p.lineHeight = pickUnit(lineHeight, st == null ? 0 : st.lineHeight, local == null ? 0 : local.lineHeight);
@@ -140,7 +140,7 @@ public final class Ui {
         leaf(c, 0x5A1E0002, NodeKind.TEXT, p, modifier);
     }
 
-    private static long pickColor(long explicit, long style, long local, Long content) {
+    private static long pickColor(long explicit, long style, long local, long content) {
         if (Units.isColorSpecified(explicit) && explicit != 0L) {
             return explicit;
         }
@@ -150,7 +150,7 @@ public final class Ui {
         if (Units.isColorSpecified(local) && local != 0L) {
             return local;
         }
-        return content == null ? Units.COLOR_UNSPECIFIED : content;
+        return content;
     }
 
     private static long pickUnit(long explicit, long style, long local) {
@@ -196,7 +196,7 @@ public final class Ui {
         n.props = p;
         boolean provide = Units.isColorSpecified(contentColor) && contentColor != 0L;
         if (provide) {
-            c.startProvider(Locals.CONTENT_COLOR.provides(contentColor));
+            c.startProvider(Locals.CONTENT_COLOR.provides(new graphics.ColorValue(contentColor)));
         }
         if (content != null) {
             if (scope != null) {
