@@ -2,7 +2,7 @@
 package e0;
 
 /** Compose's Modifier.Companion (the empty modifier). */
-public interface m_2 extends androidx.compose.ui.Modifier {
+public interface m_2 extends e0.p_2 {
 
     standin.compose.Mod b = standin.compose.Mod.EMPTY;
 }

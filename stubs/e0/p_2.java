@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier, under the shrunk name the code uses.
+// Stand-in for Compose's Modifier (this name converts to every other modifier name), under the shrunk name the code uses.
 package e0;
 
-/** Compose's Modifier. */
-public interface p_2 extends androidx.compose.ui.Modifier {
+/** Compose's Modifier (this name converts to every other modifier name). */
+public interface p_2 extends androidx.compose.ui.Modifier, ui.ModifierChain, ui.ComposeLocalKeys, modifiers.BaseModifier, modifiers.EmptyModifier, modifiers.ModifierChain, modifiers.UiModifier, modifier.ModifierChain, modifier.ComposeLocalKeys, androidx.compose.foundation.layout.FillElement {
 
     /** then(other) */
     standin.compose.Mod d(Object other);

@@ -76,6 +76,24 @@ public abstract class EffectsUtils {
     return androidx.compose.ui.layout.a_2.c(ActionModifiers.attach(key, fn), composeTag);
   }
 
+  public static final e0.p_2 taggedModifier(
+      S.o_2 composer, boolean isNode, e0.m_2 key, Object fn, String composeTag) {
+    composer.p(isNode);
+    return androidx.compose.ui.layout.a_2.c(L0.k_2.c(key, fn), composeTag);
+  }
+
+  public static final D0.d_2 updateColumnNode(S.o_2 content, A.x_2 policy, S.o_2 scope, S.i0_2 table) {
+    S.b_2.w(content, policy, D0.e_2.e);
+    S.b_2.w(scope, table, D0.e_2.d);
+    return D0.e_2.f;
+  }
+
+  public static final D0.d_2 updateRowNode(S.o_2 content, A.T_2 policy, S.o_2 scope, S.i0_2 table) {
+    S.b_2.w(content, policy, D0.e_2.e);
+    S.b_2.w(scope, table, D0.e_2.d);
+    return D0.e_2.f;
+  }
+
   /**
    * StateCodes ordinal 0 removes the view from its parent ViewGroup, and does nothing if it has
    * none. Ordinals 1 to 3 set VISIBLE, GONE and INVISIBLE. Any other ordinal does nothing.
