@@ -88,6 +88,10 @@ public abstract class EffectsUtils {
     return D0.e_2.f;
   }
 
+  public static final g1.j createMeasurer(a1.c_2 density, S.o_2 composer) {
+    return D5.e_2.j(density, composer);
+  }
+
   public static final D0.d_2 updateRowNode(S.o_2 content, A.T_2 policy, S.o_2 scope, S.i0_2 table) {
     S.b_2.w(content, policy, D0.e_2.e);
     S.b_2.w(scope, table, D0.e_2.d);
