@@ -16,6 +16,13 @@ public final class e_2 {
         composer.apply(value, block);
     }
 
+    /** remember { MutableInteractionSource() } (the caller reads the slot first). */
+    public static y.j o(Composer composer) {
+        y.j source = new y.j();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** A hash step over a boolean field. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -19,7 +19,7 @@ import java.util.IdentityHashMap;
  * composer. {@link #compose()} runs the whole content again; {@link #invalidate()} (called when a
  * state read during composition is written) schedules that on the main looper.
  */
-public final class ComposeRoot {
+public final class ComposeRoot implements Observation.Invalidatable {
     private static final String TAG = "ComposeStandIn";
     private static final int MAX_CHAINED_PASSES = 20;
 
@@ -92,7 +92,7 @@ public final class ComposeRoot {
         disposed = false;
         composing = true;
         invalidatedWhileComposing = false;
-        ComposeRoot previous = Observation.enter(this);
+        Observation.Invalidatable previous = Observation.enter(this);
         boolean ok = false;
         try {
             composer.beginPass(rootGroup, rootNode, locals, fresh);
@@ -120,6 +120,7 @@ public final class ComposeRoot {
     }
 
     /** Schedules a new composition on the main looper (several calls make one). */
+    @Override
     public void invalidate() {
         if (disposed || content == null) {
             return;

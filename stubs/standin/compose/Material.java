@@ -69,4 +69,38 @@ public final class Material {
         Ui.button(composer, key, NodeKind.BUTTON, onClick, modifier, enabled, container, contentColor,
                 shape == null && filled ? ShapeImpl.rounded(20) : shape, ScopeImpl.ROW, content);
     }
+
+    /**
+     * A text field (TextField / OutlinedTextField / BasicTextField): value is a String or a
+     * TextFieldValue (T0.w_2); onValueChange (a Function1) gets the same kind back on each edit.
+     * label and placeholder are composable lambdas (composed above the field) or strings (hint).
+     */
+    public static void textField(Composer composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean singleLine, Object label, Object placeholder, boolean password, int inputType) {
+        composer.startReplaceGroup(0x5A1E0050);
+        UiNode n = Ui.beginNode(composer, NodeKind.TEXT_FIELD, modifier);
+        NodeKind.FieldProps p = new NodeKind.FieldProps();
+        p.value = value == null ? "" : value instanceof T0.w_2 ? ((T0.w_2) value).getText() : String.valueOf(value);
+        p.valueWrapper = value;
+        p.onValueChange = onValueChange;
+        p.enabled = enabled;
+        p.singleLine = singleLine;
+        p.password = password;
+        p.inputType = password ? android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+                : inputType;
+        if (placeholder instanceof CharSequence) {
+            p.hint = placeholder.toString();
+        } else if (label instanceof CharSequence) {
+            p.hint = label.toString();
+        }
+        n.props = p;
+        if (label != null && !(label instanceof CharSequence)) {
+            Fn.call2(label, composer, 0);
+        }
+        if (placeholder != null && !(placeholder instanceof CharSequence) && p.value.isEmpty()) {
+            Fn.call2(placeholder, composer, 0);
+        }
+        Ui.endNode(composer);
+        composer.endReplaceGroup();
+    }
 }

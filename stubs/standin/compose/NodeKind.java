@@ -497,8 +497,8 @@ public abstract class NodeKind {
 
         /** The value handed to onValueChange: a String, or a TextFieldValue when the field was given one. */
         public static Object wrap(FieldProps p, String text) {
-            if (p.valueWrapper instanceof TextFieldValueImpl) {
-                return new TextFieldValueImpl(text);
+            if (p.valueWrapper instanceof T0.w_2) {
+                return new T0.w_2(text);
             }
             return text;
         }

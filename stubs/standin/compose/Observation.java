@@ -12,29 +12,34 @@ import java.util.WeakHashMap;
  * composition; a write invalidates every composition that read the state.
  */
 public final class Observation {
-    private static ComposeRoot current;
+    /** Something that reads states and is told when one of them is written (a composition, a snapshotFlow). */
+    public interface Invalidatable {
+        void invalidate();
+    }
+
+    private static Invalidatable current;
 
     private Observation() {
     }
 
-    static ComposeRoot enter(ComposeRoot root) {
-        ComposeRoot previous = current;
+    public static Invalidatable enter(Invalidatable root) {
+        Invalidatable previous = current;
         current = root;
         return previous;
     }
 
-    static void leave(ComposeRoot previous) {
+    public static void leave(Invalidatable previous) {
         current = previous;
     }
 
     /** The composition being composed on this (main) thread, or null. */
-    public static ComposeRoot current() {
+    public static Invalidatable current() {
         return Looper.myLooper() == Looper.getMainLooper() ? current : null;
     }
 
     /** Records that the composition being composed read this state. */
-    public static void read(Map<ComposeRoot, Boolean> readers) {
-        ComposeRoot r = current();
+    public static void read(Map<Invalidatable, Boolean> readers) {
+        Invalidatable r = current();
         if (r != null) {
             synchronized (readers) {
                 readers.put(r, Boolean.TRUE);
@@ -43,17 +48,17 @@ public final class Observation {
     }
 
     /** Invalidates every composition that read a state. */
-    public static void written(Map<ComposeRoot, Boolean> readers) {
-        ArrayList<ComposeRoot> roots;
+    public static void written(Map<Invalidatable, Boolean> readers) {
+        ArrayList<Invalidatable> roots;
         synchronized (readers) {
             roots = new ArrayList<>(readers.keySet());
         }
-        for (ComposeRoot r : roots) {
+        for (Invalidatable r : roots) {
             r.invalidate();
         }
     }
 
-    public static Map<ComposeRoot, Boolean> newReaders() {
+    public static Map<Invalidatable, Boolean> newReaders() {
         return new WeakHashMap<>();
     }
 }

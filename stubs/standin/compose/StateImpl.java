@@ -14,7 +14,7 @@ public class StateImpl implements androidx.compose.runtime.MutableState, S.X_2, 
         runtime.State, runtime.StateValue, runtime.ReadableState, runtime.ObservedState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
-    private final Map<ComposeRoot, Boolean> readers = Observation.newReaders();
+    private final Map<Observation.Invalidatable, Boolean> readers = Observation.newReaders();
 
     public StateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;

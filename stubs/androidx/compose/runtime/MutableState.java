@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 /** A State that can be written; a write of a different value recomposes its readers. */
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

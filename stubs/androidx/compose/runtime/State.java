@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 /** A value whose reads during a composition make that composition recompose when it changes. */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
