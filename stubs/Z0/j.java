@@ -1,6 +1,8 @@
-// Stand-in for Compose's TextAlign (type), under the shrunk name the code uses.
+// Stand-in for Compose's ResolvedTextDirection, under the shrunk name the code uses.
 package Z0;
 
-/** Compose's TextAlign (type). */
-public interface j {
+/** The direction of text at an offset. */
+public enum j {
+    Ltr,
+    Rtl
 }

@@ -1,19 +1,9 @@
 // Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference, under the shrunk name the code uses.
 package g1;
 
-/** A reference to a child by id: {@code b} start, {@code c} top, {@code d} end, {@code e} bottom. */
-public class b_2 {
-    public final Object id;
-    public final e_2 b;
-    public final d_2 c;
-    public final e_2 d;
-    public final d_2 e;
-
+/** A reference to a child by id (see ConstrainedLayoutReference). */
+public class b_2 extends ConstrainedLayoutReference {
     public b_2(Object id) {
-        this.id = id;
-        this.b = new e_2(id, "start");
-        this.c = new d_2(id, "top");
-        this.d = new e_2(id, "end");
-        this.e = new d_2(id, "bottom");
+        super(id);
     }
 }

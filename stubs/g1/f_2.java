@@ -9,7 +9,7 @@ import standin.compose.Fn;
 public class f_2 {
     public final LinkedHashMap<Object, a_2> constraints = new LinkedHashMap<>();
 
-    public a_2 a(b_2 ref, Object block) {
+    public a_2 a(ConstrainedLayoutReference ref, Object block) {
         a_2 scope = new ConstrainScope(ref.id);
         Fn.call1(block, scope);
         constraints.put(ref.id, scope);

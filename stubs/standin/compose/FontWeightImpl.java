@@ -1,8 +1,8 @@
-// Stand-in for Compose's FontWeight: a weight from 1 to 1000.
+// Stand-in for Compose's FontWeight constants (the class itself is S0.t_2).
 package standin.compose;
 
-/** A font weight (400 normal, 700 bold). */
-public class FontWeightImpl implements androidx.compose.ui.text.font.FontWeight {
+/** Font weights (400 normal, 700 bold); {@link #weight} is the number. */
+public class FontWeightImpl extends S0.t_2 {
     public static final FontWeightImpl Normal = new FontWeightImpl(400);
     public static final FontWeightImpl Medium = new FontWeightImpl(500);
     public static final FontWeightImpl SemiBold = new FontWeightImpl(600);
@@ -11,20 +11,11 @@ public class FontWeightImpl implements androidx.compose.ui.text.font.FontWeight 
     public final int weight;
 
     public FontWeightImpl(int weight) {
+        super(weight);
         this.weight = weight;
     }
 
     public int getWeight() {
-        return weight;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FontWeightImpl && ((FontWeightImpl) o).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
         return weight;
     }
 }

@@ -129,7 +129,7 @@ public final class Ui {
                 : local != null ? local.fontFamily : null;
         Object w = fontWeight != null ? fontWeight : st != null && st.fontWeight != null ? st.fontWeight
                 : local != null ? local.fontWeight : null;
-        p.fontWeight = w instanceof FontWeightImpl ? ((FontWeightImpl) w).weight : 400;
+        p.fontWeight = w instanceof S0.t_2 ? ((S0.t_2) w).d : 400;
         p.textAlign = textAlign != 0 ? textAlign : st != null ? st.textAlign : 0;
         p.overflow = overflow == 0 ? 1 : overflow;
         p.softWrap = softWrap;

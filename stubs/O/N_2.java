@@ -1,0 +1,10 @@
+// Stand-in for a material3 composition local, under the shrunk name the code uses.
+package O;
+
+/** {@code a}: the composition local. */
+public final class N_2 {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal("N_2", null);
+
+    private N_2() {
+    }
+}

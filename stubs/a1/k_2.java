@@ -1,0 +1,17 @@
+// Stand-in for Compose's IntRect, under the shrunk name the code uses.
+package a1;
+
+/** An integer rectangle. */
+public class k_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
