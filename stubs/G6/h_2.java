@@ -1,0 +1,19 @@
+// Stand-in for functions R8 merged into one shrunk class: Compose's Modifier.scale and an app composable.
+package G6;
+
+import androidx.compose.runtime.Composer;
+
+/** {@code F(modifier, scale)}: scale (no view effect here); {@code b(items, navController, composer, changed)}: an app composable. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static standin.compose.Mod F(Object modifier, float scale) {
+        return standin.compose.Mod.from(modifier).with(new standin.compose.Mod.Other("scale", scale));
+    }
+
+    /** The app's grid of animals by image (helper lead supplies its body). */
+    public static void b(Object items, Object navController, Composer composer, int changed) {
+        throw new UnsupportedOperationException("G6.h_2.b is an app composable: its body is the lead's");
+    }
+}
