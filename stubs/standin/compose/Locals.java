@@ -24,7 +24,7 @@ public final class Locals {
     public static final CompositionLocal INSPECTION_MODE = new CompositionLocal("LocalInspectionMode", (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     public static final CompositionLocal SCROLL_CAPTURE_IN_PROGRESS = new CompositionLocal("LocalScrollCaptureInProgress", (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     public static final CompositionLocal GRAPHICS_CONTEXT = new CompositionLocal("LocalGraphicsContext", null);
-    public static final CompositionLocal WINDOW_INFO = new CompositionLocal("LocalWindowInfo", null);
+    public static final CompositionLocal WINDOW_INFO = new CompositionLocal("LocalWindowInfo", (kotlin.jvm.functions.Function0<Object>) platform.HostWindowState::new);
     public static final CompositionLocal CONTENT_COLOR = new CompositionLocal("LocalContentColor", (kotlin.jvm.functions.Function0<Object>) () -> new graphics.ColorValue(Units.color(0xFF000000)));
     public static final CompositionLocal TEXT_STYLE = new CompositionLocal("LocalTextStyle", null);
     public static final CompositionLocal COLOR_SCHEME = new CompositionLocal("LocalColorScheme", (kotlin.jvm.functions.Function0<Object>) material.Palette::light);
