@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged into one shrunk class: Compose's Modifier.scale and an app composable.
+// Stand-in for functions R8 merged into one shrunk class: Compose's Modifier.scale, material's TypefaceUtils font-weight adjustment and an app composable.
 package G6;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,11 @@ public final class h_2 {
 
     public static standin.compose.Mod F(Object modifier, float scale) {
         return standin.compose.Mod.from(modifier).with(new standin.compose.Mod.Other("scale", scale));
+    }
+
+    /** material's TypefaceUtils.maybeCopyWithFontWeightAdjustment (forwarder). */
+    public static android.graphics.Typeface x(android.content.res.Configuration configuration, android.graphics.Typeface typeface) {
+        return com.google.android.material.resources.TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface);
     }
 
     /** The app's grid of animals by image (helper lead supplies its body). */

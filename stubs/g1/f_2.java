@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import standin.compose.Fn;
 
 /** The receiver of a ConstraintSet { } block: {@code a(ref, block)} is constrain(ref) { block }. */
-public class f_2 {
+public class f_2 implements state.TrackedObject {
     public final LinkedHashMap<Object, a_2> constraints = new LinkedHashMap<>();
 
     public a_2 a(ConstrainedLayoutReference ref, Object block) {

@@ -1,11 +1,9 @@
-// Stand-in for a ConstraintLayout-compose reference holder, under a renamed name the code uses.
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (createRefFor's result), under a renamed name the code uses.
 package state;
 
-/** A constraint reference by id. */
-public class ConstraintRef {
-    public final String id;
-
+/** A constraint reference by id (the last class of the reference chain). */
+public class ConstraintRef extends g1.b_2 {
     public ConstraintRef(String id) {
-        this.id = id;
+        super(id);
     }
 }

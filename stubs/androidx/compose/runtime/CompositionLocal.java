@@ -7,7 +7,7 @@ import standin.compose.Fn;
  * A composition local: a key whose value is provided by an enclosing composition (the ComposeView
  * provides the Android ones) or by CompositionLocalProvider, with a default otherwise.
  */
-public class CompositionLocal implements S.z_2, S.M0_2, runtime.LocalKey, runtime.StaticLocal {
+public class CompositionLocal implements S.z_2, S.M0_2, runtime.LocalKey, runtime.StaticLocal, B0.o_2 {
     private final String name;
     private final Object defaultFactory;
 
