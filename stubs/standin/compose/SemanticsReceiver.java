@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * The receiver a semantics block runs on. It collects content description, test tag, role, text
  * and other properties, which the node's view then shows (content description and tag).
  */
-public class SemanticsReceiver implements L0.i_2 {
+public class SemanticsReceiver implements L0.i_2, androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     public String contentDescription;
     public String testTag;
     public Integer role;
@@ -17,11 +17,46 @@ public class SemanticsReceiver implements L0.i_2 {
     public Object onClick;
     public final LinkedHashMap<Object, Object> other = new LinkedHashMap<>();
 
+    @Override
+    public String getContentDescription() {
+        return contentDescription;
+    }
+
+    @Override
+    public void setContentDescription(String value) {
+        contentDescription = value;
+    }
+
+    @Override
+    public androidx.compose.ui.semantics.Role getRole() {
+        return null;
+    }
+
+    @Override
+    public void setRole(androidx.compose.ui.semantics.Role value) {
+        role = value == null ? null : value.value;
+    }
+
+    @Override
+    public String getTestTag() {
+        return testTag;
+    }
+
+    @Override
+    public void setTestTag(String value) {
+        testTag = value;
+    }
+
+    @SuppressWarnings("unchecked")
     public void set(Object key, Object value) {
         if (key instanceof String) {
             switch ((String) key) {
                 case "ContentDescription":
-                    contentDescription = value == null ? null : String.valueOf(value);
+                    if (value instanceof java.util.List) {
+                        contentDescription = String.join(", ", (java.util.List<String>) value);
+                    } else {
+                        contentDescription = value == null ? null : String.valueOf(value);
+                    }
                     return;
                 case "TestTag":
                     testTag = value == null ? null : String.valueOf(value);

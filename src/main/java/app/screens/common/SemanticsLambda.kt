@@ -2,8 +2,6 @@ package app.screens.common
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.role
 
 // One class for many small lambdas; kind selects which body runs
 class SemanticsLambda(val kind: Int) : Function1<Any?, Any?> {
