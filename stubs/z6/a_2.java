@@ -26,7 +26,8 @@ public final class a_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T> T r(Object owner, Composer composer) {
-        return (T) standin.compose.ViewModels.hiltFactory(owner);
+        Object factory = standin.compose.ViewModels.hiltFactory(owner);
+        return (T) standin.compose.Bridge.adapt("c6.f_2", androidx.lifecycle.ViewModelProvider.Factory.class, factory);
     }
 
     public static boolean B(Context context) {
