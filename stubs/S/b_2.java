@@ -71,8 +71,13 @@ public final class b_2 {
         return s;
     }
 
-    /** The scope rememberCoroutineScope remembers: main dispatcher, cancelled when forgotten. */
-    public static Effects.CompositionScope j(Composer composer) {
-        return new Effects.CompositionScope();
+    /**
+     * The scope rememberCoroutineScope remembers: main dispatcher, cancelled when forgotten; as
+     * helper kotlin's scope name I6.x_2 when it is there (the code casts to it).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Composer composer) {
+        return (T) standin.compose.Bridge.adapt("I6.x_2", kotlinx.coroutines.CoroutineScope.class,
+                new Effects.CompositionScope());
     }
 }
