@@ -42,8 +42,8 @@ public final class a_2 {
         return Math.round(value);
     }
 
-    /** A pager page composable of the app (helper lead's, app.animal.detail.PagerPages). */
+    /** A pager page composable of the app (its body is the lead's). */
     public static void i(int page, Composer composer, int changed) {
-        standin.compose.Bridge.callStatic("app.animal.detail.PagerPages", "Page", page, composer, changed);
+        throw new UnsupportedOperationException("z6.a_2.i is an app composable (a pager page): its body is the lead's");
     }
 }
