@@ -2,10 +2,9 @@
 package C;
 
 /**
- * A property reference to a state's value (the item provider). Where the code casts it to E6.c_2
- * (helper kotlin's KProperty0 name), this class must also implement E6.c_2.
+ * A property reference to a state's value (the item provider).
  */
-public class l_2 extends kotlin.jvm.internal.PropertyReference0Impl {
+public class l_2 extends kotlin.jvm.internal.PropertyReference0Impl implements E6.c_2 {
     public l_2(int kind, int flags, Class<?> owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }

@@ -3,10 +3,9 @@ package C;
 
 /**
  * The lazy list's measure policy: it carries the orientation, arrangements and alignments the
- * stand-in's LazyLayout reads. Where the code casts it to w6.e_2 (helper kotlin's Function2 name)
- * this class must also implement w6.e_2 (its method {@code i} is here already).
+ * stand-in's LazyLayout reads.
  */
-public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, B0.M_2 {
+public final class q_2 implements w6.e_2, B0.M_2 {
     public final Object state;
     public final boolean vertical;
     public final Object contentPadding;

@@ -8,7 +8,7 @@ import standin.compose.SemanticsReceiver;
  * (0 Button, 5 Image); {@code a} the delegated-property array the code reads and drops.
  */
 public final class r_2 {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[16];
+    public static final E6.d_2[] a = new E6.d_2[16];
 
     private r_2() {
     }

@@ -1,6 +1,7 @@
 // Forwarder: the shrunk name of dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (final,
 // so this holds one): it builds the view models whose class names are in the key set through the
-// ViewModelComponent builder, and leaves the others to the delegate factory.
+// ViewModelComponent builder, and leaves the others to the delegate factory; of() holds a Hilt
+// factory made elsewhere.
 package c6;
 
 import java.util.Set;
@@ -14,7 +15,15 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public class f_2 implements e0_2 {
-    public final HiltViewModelFactory factory;
+    public final ViewModelProvider.Factory factory;
+
+    private f_2(ViewModelProvider.Factory factory) {
+        this.factory = factory;
+    }
+
+    public static f_2 of(ViewModelProvider.Factory factory) {
+        return new f_2(factory);
+    }
 
     public f_2(Set<String> viewModelKeys, ViewModelProvider.Factory delegateFactory,
             ViewModelComponentBuilder viewModelComponentBuilder) {

@@ -10,7 +10,7 @@ import standin.compose.Anchorable;
  * but lays children out in order.
  */
 public class a_2 {
-    public static final kotlin.reflect.KProperty[] i = new kotlin.reflect.KProperty[4];
+    public static final E6.d_2[] i = new E6.d_2[4];
 
     public final Object id;
     public final b_2 b = new b_2("parent");

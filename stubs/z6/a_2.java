@@ -21,13 +21,20 @@ public final class a_2 {
     }
 
     /**
-     * createHiltViewModelFactory(owner): the owner's default factory (Hilt's for Hilt owners),
-     * as helper androidx's factory forwarder c6.f_2 when it is there.
+     * createHiltViewModelFactory(owner): Hilt's factory for a navigation back-stack entry; null for
+     * any other owner (a Hilt fragment or activity), whose own default factory is Hilt's.
      */
-    @SuppressWarnings("unchecked")
-    public static <T> T r(Object owner, Composer composer) {
-        Object factory = standin.compose.ViewModels.hiltFactory(owner);
-        return (T) standin.compose.Bridge.adapt("c6.f_2", androidx.lifecycle.ViewModelProvider.Factory.class, factory);
+    public static c6.f_2 r(Object owner, Composer composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        Context context = (Context) composer.consume(standin.compose.Locals.CONTEXT);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return c6.f_2.of(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
+                (android.app.Activity) context,
+                ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory()));
     }
 
     public static boolean B(Context context) {
