@@ -7,13 +7,12 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.Flow;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static <R> Flow<R> a(RoomDatabase database, String[] tables, Callable<R> callable) {
-        return CoroutinesRoom.createFlow(database, false, tables, callable);
+    public static <R> L6.u_2<R> a(RoomDatabase database, String[] tables, Callable<R> callable) {
+        return L6.u_2.of(CoroutinesRoom.createFlow(database, false, tables, callable));
     }
 }

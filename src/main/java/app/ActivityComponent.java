@@ -19,8 +19,9 @@ import java.util.Set;
  * the components of the activity's fragments.
  */
 public final class ActivityComponent implements GeneratedComponent, dagger.hilt.android.components.ActivityComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint, MainActivityInjector {
+        c6.a_2, factories.ViewModelFactoryEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, MainActivityInjector,
+        scanner.BarcodeScannerInjector, app.compose.screens.AnimalScannerInjector {
     public final SingletonComponent singletonComponent;
     public final RetainedComponent retainedComponent;
 

@@ -1,6 +1,6 @@
 package app.dao;
 
-import kotlinx.coroutines.flow.Flow;
+import L6.u_2;
 
 import com.ixdato.lbaopvisitorguideproto.data.database.Database_Impl;
 

@@ -1,10 +1,10 @@
 package com.ixdato.lbaopvisitorguideproto.ui.activities;
 
-import app.SavedStateHandleHolder;
-import app.ViewModelComponentBuilder;
-import app.ViewModelFactoryComponent;
+import app.RetainedComponent;
+import app.SingletonComponent;
+import app.ActivityComponent;
 
-import builders.GuildFragmentRunnable;
+import components.ComponentBuilder;
 
 import app.compose.screens.ActivityViewModelProvider;
 import app.compose.screens.ContextAvailableCallback;
@@ -135,11 +135,11 @@ public final class AnimalEmbosserScannerActivity extends h_2 implements SurfaceH
 
         // The default factory is combined with the component's view model keys and a builder made
         // from the component's parts.
-        ViewModelFactoryComponent component = (ViewModelFactoryComponent) (a_2) b4.a_2.u(this, a_2.class);
+        ActivityComponent component = (ActivityComponent) (a_2) b4.a_2.u(this, a_2.class);
         Set entryPointCollector = component.getViewModelKeys();
-        SavedStateHandleHolder savedStateHandleHolder = component.savedStateHandleHolder;
-        ViewModelComponentBuilder builder = component.builder;
-        GuildFragmentRunnable componentBuilder = new GuildFragmentRunnable(29, builder, savedStateHandleHolder);
+        RetainedComponent savedStateHandleHolder = component.retainedComponent;
+        SingletonComponent builder = component.singletonComponent;
+        ComponentBuilder componentBuilder = new ComponentBuilder(29, builder, savedStateHandleHolder);
         return new f_2(entryPointCollector, defaultFactory, componentBuilder);
     }
 

@@ -812,7 +812,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                         hashMap2.put(map, singletonList2);
                     }
                 }
-            } catch (v_2 e) {
+            } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             } catch (IllegalStateException e) {
                 e.printStackTrace();

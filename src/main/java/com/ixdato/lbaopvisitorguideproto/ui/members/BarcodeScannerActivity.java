@@ -16,7 +16,7 @@ import scheduling.SchedulerDispatcher;
 
 import viewmodels.LazyViewModel;
 
-import fragment.GuildFragmentRunnable;
+import components.ComponentBuilder;
 import fragment.PermissionContract;
 
 import android.os.Bundle;
@@ -46,9 +46,9 @@ import barcode.ScannedBarcode;
 
 import detection.DetectionResult;
 
-import di.ActivityComponentImpl;
-import di.RetainedComponentImpl;
-import di.SingletonComponentImpl;
+import app.ActivityComponent;
+import app.RetainedComponent;
+import app.SingletonComponent;
 
 import components.ActivityComponentHolder;
 
@@ -124,11 +124,11 @@ public final class BarcodeScannerActivity extends CompatActivity implements Surf
 		// Wraps the default factory so the view models keyed in viewModelKeys are built from the
 		// singleton and retained components.
 		e0_2 baseFactory = super.defaultViewModelFactory();
-		ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelFactoryEntryPoint) EntryPointLookup.get(this, ViewModelFactoryEntryPoint.class);
+		ActivityComponent entryPoint = (ActivityComponent) (ViewModelFactoryEntryPoint) EntryPointLookup.get(this, ViewModelFactoryEntryPoint.class);
 		Set viewModelKeys = entryPoint.viewModelKeys();
-		RetainedComponentImpl retainedComponent = entryPoint.retainedComponent;
-		SingletonComponentImpl singletonComponent = entryPoint.singletonComponent;
-		GuildFragmentRunnable creator = new GuildFragmentRunnable(29, singletonComponent, retainedComponent);
+		RetainedComponent retainedComponent = entryPoint.retainedComponent;
+		SingletonComponent singletonComponent = entryPoint.singletonComponent;
+		ComponentBuilder creator = new ComponentBuilder(29, singletonComponent, retainedComponent);
 		// getClass() throws NullPointerException here if the base factory is null, before it can
 		// be wrapped.
 		baseFactory.getClass();

@@ -1,0 +1,7 @@
+package animalscreens;
+
+/**
+ * Marks the component that injects AnimalByExhibitFragment; it has no injected fields.
+ */
+public interface AnimalByExhibitComponent {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Marks the component that injects AnimalEmbosserFragment; it has no injected fields.
+ */
+public interface AnimalEmbosserFragment_GeneratedInjector {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Marks the component that injects BabiesExhibitDetailsFragment; it has no injected fields.
+ */
+public interface BabiesExhibitDetailsComponent {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Marks the component that injects GuessFrogGameFragment; it has no injected fields.
+ */
+public interface GuessFrogGameComponent {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Marks the component that injects RewardsFragment; it has no injected fields.
+ */
+public interface RewardsComponent {
+}
