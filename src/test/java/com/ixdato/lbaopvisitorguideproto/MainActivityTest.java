@@ -1,0 +1,128 @@
+package com.ixdato.lbaopvisitorguideproto;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.Menu;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.SingletonComponent;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
+import com.ixdato.lbaopvisitorguideproto.ui.common.PeldeFenModelActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+
+import server.GuideServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The start jobs: the shell, the daily animal refresh and the options menu. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private GuideServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = GuideServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static MainActivity launch() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.settle();
+        return controller.get();
+    }
+
+    static List<AnimalJ> storedAnimals() throws Exception {
+        SingletonComponent app = (SingletonComponent) ((GuideApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (List<AnimalJ>) app.database().animalDao().getAll();
+    }
+
+    @Test
+    public void startShowsActionBarBottomNavigationAndNavHost() throws Exception {
+        MainActivity activity = launch();
+        assertEquals(activity.getString(R.string.title_home), activity.getSupportActionBar().getTitle());
+        BottomNavigationView navView = activity.findViewById(R.id.nav_view);
+        assertEquals(5, navView.getMenu().size());
+        assertEquals(R.id.navigation_home, navView.getSelectedItemId());
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
+        assertEquals(R.id.navigation_home, navController.getCurrentDestination().getId());
+        NotificationChannel channel = ((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotificationChannel("default_channel");
+        assertEquals("Notifications", channel.getName().toString());
+    }
+
+    @Test
+    public void firstStartOfTheDayStoresEveryAnimalCleanedAndASecondStartFetchesNothing() throws Exception {
+        launch();
+        List<AnimalJ> animals = storedAnimals();
+        assertEquals(6, animals.size());
+        AnimalJ penguin = animals.stream().filter(a -> a.getId().equals("101")).findFirst().get();
+        assertEquals("African Penguin", penguin.getName());
+        assertEquals("dana_wells_penguin_habitat", penguin.getLocation());
+        assertTrue(penguin.getDescription().endsWith("small fish."));
+
+        SingletonComponent app = (SingletonComponent) ((GuideApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.database().clearAllTables();
+        launch();
+        assertEquals(0, storedAnimals().size());
+    }
+
+    @Test
+    public void theErrorMarkerStoresNothing() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit()
+                .putString("lastAnimalDbSave", new java.text.SimpleDateFormat("MM/dd/yy").format(new java.util.Date())).commit();
+        MainActivity activity = launch();
+        activity.onInfoAvailable("$$$ERROR$$$");
+        Start.settle();
+        assertEquals(0, storedAnimals().size());
+    }
+
+    @Test
+    public void optionsMenuFollowsTheDestinationAndItsItemsNavigate() throws Exception {
+        MainActivity activity = launch();
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        assertEquals(1, menu.size());
+        assertNotNull(menu.findItem(R.id.title_search));
+
+        navController.navigate(R.id.navigation_by_image);
+        Start.settle();
+        activity.invalidateOptionsMenu();
+        Start.settle();
+        menu = shadowOf(activity).getOptionsMenu();
+        assertEquals(3, menu.size());
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.alphabetical_list));
+        Start.settle();
+        assertEquals(R.id.navigation_by_alphabet, navController.getCurrentDestination().getId());
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.title_search));
+        Start.settle();
+        assertEquals(R.id.navigation_list_search, navController.getCurrentDestination().getId());
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.globe_change));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PeldeFenModelActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
