@@ -72,12 +72,11 @@ public final class b_2 {
     }
 
     /**
-     * The scope rememberCoroutineScope remembers: main dispatcher, cancelled when forgotten; as
-     * helper kotlin's scope name I6.x_2 when it is there (the code casts to it).
+     * The scope rememberCoroutineScope remembers: main dispatcher, cancelled when forgotten; under
+     * the scope name I6.x_2 (the code casts to it).
      */
     @SuppressWarnings("unchecked")
     public static <T> T j(Composer composer) {
-        return (T) standin.compose.Bridge.adapt("I6.x_2", kotlinx.coroutines.CoroutineScope.class,
-                new Effects.CompositionScope());
+        return (T) I6.x_2.of(new Effects.CompositionScope());
     }
 }

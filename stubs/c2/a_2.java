@@ -11,10 +11,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** LocalViewModelStoreOwner.current, as helper androidx's owner forwarder (androidx.lifecycle.i0_2) when it is there. */
+    /** LocalViewModelStoreOwner.current, under the owner name androidx.lifecycle.i0_2. */
     @SuppressWarnings("unchecked")
     public static <T> T a(Composer composer) {
-        Object owner = standin.compose.ViewModels.owner(composer);
-        return (T) standin.compose.Bridge.adapt("androidx.lifecycle.i0_2", androidx.lifecycle.ViewModelStoreOwner.class, owner);
+        return (T) androidx.lifecycle.i0_2.of(standin.compose.ViewModels.owner(composer));
     }
 }

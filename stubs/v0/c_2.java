@@ -13,7 +13,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 
-import standin.compose.Bridge;
 import standin.compose.Fn;
 import standin.compose.Locals;
 import standin.compose.PainterImpl;
@@ -57,7 +56,7 @@ public abstract class c_2 {
         l.onResult = onResult;
         l.registry = owner instanceof ActivityResultRegistryOwner ? ((ActivityResultRegistryOwner) owner).getActivityResultRegistry() : null;
         if (l.wrapped == null) {
-            l.wrapped = Bridge.construct("d.e_2", ActivityResultLauncher.class, l);
+            l.wrapped = new d.e_2(l);
         }
         return (T) l.wrapped;
     }
