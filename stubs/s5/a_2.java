@@ -31,8 +31,9 @@ public final class a_2 {
         return Mod.from(modifier).with(new Mod.Clip(shape));
     }
 
-    public static ViewModelProvider.Factory L(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    public static androidx.lifecycle.e0_2 L(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return androidx.lifecycle.e0_2.of(
+                dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 
     public static ColorStateList I(Context context, TypedArray attributes, int index) {

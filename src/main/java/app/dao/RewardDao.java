@@ -17,4 +17,13 @@ public final class RewardDao {
     new SharedUpdateStatement(__db, 3);
     new SharedUpdateStatement(__db, 4);
   }
+
+  // Every reward, as a flow that runs the query again whenever the reward table changes.
+  public final L6.u_2 observeRewards() {
+    final String _sql = "SELECT * FROM reward";
+    final o2.p_2 _statement = o2.p_2.b(_sql);
+    final String[] _tables = {"reward"};
+    final DaoQuery callable = new DaoQuery(4, this, _statement);
+    return o2.f_2.a(database, _tables, callable);
+  }
 }

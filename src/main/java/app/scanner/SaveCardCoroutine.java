@@ -52,7 +52,7 @@ public final class SaveCardCoroutine extends SuspendLambda implements Function2<
         MembershipCard c = card;
         repo.getClass();
         Intrinsics.checkNotNullParameter(c, "card");
-        repo.dao.insert(c);
+        repo.dao.insertCard(c);
         return Unit.INSTANCE;
     }
 }

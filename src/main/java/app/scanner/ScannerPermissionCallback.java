@@ -64,7 +64,7 @@ public final class ScannerPermissionCallback implements Function1 {
      * below runs only when it is granted.
      */
     private void invoke0(Boolean granted) {
-        int state = self.$layout;
+        int state = self.ZERO_VALUE;
 
         Boolean value = granted;
         if (!value) {
@@ -131,7 +131,7 @@ public final class ScannerPermissionCallback implements Function1 {
     }
 
     private void invoke1(Boolean granted) {
-        int state = self.$layout;
+        int state = self.ZERO_VALUE;
 
         Boolean value = granted;
         // areEqual treats a null result like false. Only true posts IndexedRunnable(4) one second

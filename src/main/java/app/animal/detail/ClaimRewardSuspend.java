@@ -33,7 +33,7 @@ public final class ClaimRewardSuspend extends o6.i_2 implements w6.e_2 {
     @Override
     public final Object n(Object obj) {
         AppUtils.throwOnFailure(obj);
-        viewModel.repository.claimReward(reward);
+        viewModel.repository.insert(reward);
         return i6.n_2.a;
     }
 }

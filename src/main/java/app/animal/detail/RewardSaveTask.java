@@ -35,7 +35,7 @@ public final class RewardSaveTask extends o6.i_2 implements w6.e_2 {
     @Override
     public final Object n(Object result) {
         a.a_2.W(result);
-        frogViewModel.rewardStore.add(reward);
+        frogViewModel.repository.insert(reward);
         return i6.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import barcode.BarcodeScannerCallback;
+import app.scanner.ScannerPermissionCallback;
 
 import collections.CollectionSizes;
 
@@ -67,7 +67,7 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
         {
           Boolean granted = (Boolean) value;
           int i_trail2 = BarcodeScannerActivity.ZERO_VALUE;
-          ((BarcodeScannerCallback) target).invoke(granted);
+          ((ScannerPermissionCallback) target).invoke(granted);
           break;
         }
     }

@@ -48,7 +48,7 @@ import x6.x_2;
  * that ActivitiesFragment uses for its daily reset data.
  */
 public final class AnimalEmbosserScannerActivity extends h_2 implements SurfaceHolder.Callback, e_2, b_2 {
-    public static final int stable;
+    public static final int DEFAULT_FLAG;
 
     public volatile d6.b_2 componentInstance;
 
@@ -73,7 +73,7 @@ public final class AnimalEmbosserScannerActivity extends h_2 implements SurfaceH
     public final int cameraPermissionRequestCode;
 
     static {
-        stable = 0;
+        DEFAULT_FLAG = 0;
     }
 
     public AnimalEmbosserScannerActivity() {
@@ -152,7 +152,7 @@ public final class AnimalEmbosserScannerActivity extends h_2 implements SurfaceH
         // request result is passed to the same callback.
         boolean isGranted = v1.e_2.a(this, "android.permission.CAMERA") == 0;
         if (isGranted) {
-            callback.j(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
         } else {
             p(new D_2(2), new MultiTargetCallback(0, callback)).T("android.permission.CAMERA");
         }

@@ -1,17 +1,17 @@
 package com.ixdato.lbaopvisitorguideproto.ui.activities;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.F_2;
 import androidx.lifecycle.ViewModel;
 
 public final class AnimalEmbosserScannerViewModel extends ViewModel {
-    public final MutableLiveData detectedLiveData = new MutableLiveData();
+    public final F_2 detectedLiveData = new F_2();
 
     /**
      * This is the same object as detectedLiveData, not a copy. Values posted to one appear on the
      * other.
      */
-    public final MutableLiveData detectedState = this.detectedLiveData;
+    public final F_2 status = this.detectedLiveData;
 
-    public final MutableLiveData errorLiveData = new MutableLiveData();
+    public final F_2 result = new F_2();
 
 }

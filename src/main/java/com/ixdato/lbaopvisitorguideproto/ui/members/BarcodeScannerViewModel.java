@@ -22,7 +22,7 @@ public final class BarcodeScannerViewModel extends ViewModel {
 
 	public BarcodeScannerViewModel(MembershipCardStore repository) {
 		// The field holds the observed card flow from the store's dao, not the store itself.
-		this.repository = repository.dao.observeCards();
+		this.repository = repository.dao.observeMembershipCards();
 		this.mutableQuery = new F_2();
 		this.query = this.mutableQuery;
 		this.mutableResult = new F_2();

@@ -1,0 +1,54 @@
+package app.membercard;
+
+import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
+import com.ixdato.lbaopvisitorguideproto.ui.screens.members.EditCardViewModel;
+
+/**
+ * Saves the edited card (its id, the new number and name) through EditCardSaveFirst. The caller
+ * launches it in the view model's scope on the main thread, and Room runs no transaction there, so
+ * the save runs on the IO dispatcher.
+ */
+public final class SaveCardCoroutine extends o6.i_2 implements w6.e_2 {
+    public final int id;
+    public final String number;
+    public final String name;
+    public final EditCardViewModel viewModel;
+    public int label;
+
+    public SaveCardCoroutine(int id, String number, String name, EditCardViewModel viewModel, m6.d_2 continuation) {
+        super(2, continuation);
+        this.id = id;
+        this.number = number;
+        this.name = name;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((SaveCardCoroutine) k(scope, (m6.d_2) continuation)).n(i6.n_2.a);
+    }
+
+    @Override
+    public final m6.d_2 k(Object value, m6.d_2 continuation) {
+        return new SaveCardCoroutine(this.id, this.number, this.name, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        if (this.label == 0) {
+            a.a_2.W(result);
+            this.label = 1;
+            MembershipCard card = new MembershipCard(this.id, this.name, this.number);
+            Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) ->
+                            EditCardSaveFirstKt.EditCardSaveFirst(this.viewModel, card, (kotlin.coroutines.Continuation) inner),
+                    this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            a.a_2.W(result);
+        }
+        return i6.n_2.a;
+    }
+}
