@@ -45,8 +45,9 @@ public final class a_2 {
         standin.compose.Material.divider(composer, Mod.EMPTY, Float.NaN, Units.COLOR_UNSPECIFIED);
     }
 
-    /** The app's MembershipCardItem(card) composable (helper lead's s5.MembershipHelpers). */
+    /** The app's MembershipCardItem(card) composable (s5.MembershipHelpers). */
     public static void p(Object card, Composer composer, int changed) {
-        standin.compose.Bridge.callStatic("s5.MembershipHelpers", "MembershipCardItem", card, composer, changed);
+        s5.MembershipHelpers.MembershipCardItem(
+                (com.ixdato.lbaopvisitorguideproto.models.MembershipCard) card, composer, changed);
     }
 }

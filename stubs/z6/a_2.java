@@ -49,8 +49,8 @@ public final class a_2 {
         return Math.round(value);
     }
 
-    /** A pager page composable of the app (its body is the lead's). */
+    /** A pager page composable of the app: the guessing game's question page (z6.NavigationHelper.showScreen). */
     public static void i(int page, Composer composer, int changed) {
-        throw new UnsupportedOperationException("z6.a_2.i is an app composable (a pager page): its body is the lead's");
+        standin.compose.Bridge.callStatic("z6.NavigationHelper", "showScreen", page, composer, changed);
     }
 }

@@ -34,8 +34,8 @@ public final class FrogGridItem extends x6.m_2 implements w6.g {
     public final S0.l_2 nameFontFamily;
 
     public FrogGridItem(ArrayList frogNames, x6.t_2 itemPadding, S.X_2 andersonSelected,
-            S.X_2 greenBlackSelected, S.X_2 splashbackSelected, S.X_2 islandSelected,
-            S.X_2 treeFrogSelected, S.X_2 toadSelected,
+            S.X_2 islandSelected, S.X_2 treeFrogSelected, S.X_2 splashbackSelected,
+            S.X_2 greenBlackSelected, S.X_2 toadSelected,
             MediaPlayer andersonPlayer, MediaPlayer islandPlayer,
             MediaPlayer treeFrogPlayer, MediaPlayer splashbackPlayer,
             MediaPlayer greenBlackPlayer, MediaPlayer toadPlayer,
@@ -203,8 +203,8 @@ public final class FrogGridItem extends x6.m_2 implements w6.g {
                 PlayerToggle playerToggle = new PlayerToggle(
                         index, andersonPlayer, islandPlayer, treeFrogPlayer,
                         splashbackPlayer, greenBlackPlayer, toadPlayer,
-                        andersonSelected, greenBlackSelected, splashbackSelected,
-                        islandSelected, treeFrogSelected, toadSelected
+                        andersonSelected, islandSelected, treeFrogSelected,
+                        splashbackSelected, greenBlackSelected, toadSelected
                 );
                 composer.i0(playerToggle);
                 state = playerToggle;

@@ -130,6 +130,33 @@ public final class GuessFrogCompViewModel extends ViewModel {
             );
     }
 
+    public final void setStage(int stage) {MutableStateValue stateHolder = state; stateHolder.setValue(
+            GuessFrogScreenState.copy((GuessFrogScreenState) uiState.getValue(),
+                            stage, 0, 0, 0, 0, false, 254
+                    )
+            );
+    }
+
+    /**
+     * Marks the game as restarting while a restart runs. The state has no field of its own for it;
+     * it is kept in the loading flag, as setActive does.
+     */
+    public final void setRestarting(boolean restarting) {
+        setActive(restarting);
+    }
+
+    /** Loads the game again from its first level: every level's saved progress is cleared. */
+    public final void reload(Context context) {
+        resetProgress(context);
+    }
+
+    /** Saves under "gfe-full" in "MyPreferences" whether the whole game has been completed. */
+    public final void persist(Context context) {
+        SharedPreferences.Editor editor = context.getSharedPreferences("MyPreferences", 0).edit();
+        editor.putBoolean("gfe-full", ((GuessFrogScreenState) uiState.getValue()).gameState == 2);
+        editor.apply();
+    }
+
     /**
      * Builds the ten question keys "gf-e-1" to "gf-e-10" and reads each one from the private
      * "MyPreferences" file. A missing key counts as not completed.

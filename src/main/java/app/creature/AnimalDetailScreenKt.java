@@ -1,0 +1,174 @@
+package app.creature;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import app.WindowSize;
+import app.WindowSizeClass;
+import app.animal.detail.AnimalDetailContent;
+import app.animal.detail.NavigateLambda;
+import app.utils.AppUtils;
+
+import com.ixdato.lbaopvisitorguideproto.R;
+import com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import standin.compose.Compose;
+import standin.compose.FontFamilyImpl;
+import standin.compose.Fn;
+import standin.compose.Modifiers;
+import standin.compose.Units;
+
+/**
+ * Screen functions of the babies species detail (A7) and the members page (M1).
+ */
+public final class AnimalDetailScreenKt {
+    private AnimalDetailScreenKt() {
+    }
+
+    /**
+     * The babies species detail: the adult animal's picture with its augmented-reality button,
+     * the baby and adult sizes (AnimalLifeStagesScreen), and a button to the animal on the map
+     * (AnimalDetailContent).
+     */
+    public static void AnimalDetailScreen(String animal, MapViewModel mapViewModel, g2.z_2 navController, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(1460297461);
+        Context context = Compose.context(composer);
+        Object launcher = Compose.rememberLauncherForActivityResult(composer,
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                (Function1<Object, Object>) result -> Unit.INSTANCE);
+        Object animalPainter = Compose.painterResource(composer, adultImage(animal));
+        Object arIcon = Compose.painterResource(composer, drawable(context, "ic_ar"));
+        Object chartIcon = Compose.painterResource(composer, drawable(context, "ic_size_chart"));
+        Object markerIcon = Compose.painterResource(composer, drawable(context, "ic_map_marker"));
+        long textColor = Units.color(0xFF000000);
+        AnimalDetailContent content = new AnimalDetailContent((q0.b_2) animalPainter, "An adult " + animal, dp(220),
+                Units.color(0xFFFFFFFF), Units.color(0xFF1B4965), dp(16), dp(0), dp(56), dp(0.5f), animal, textColor,
+                sp(26), FontFamilyImpl.Default, animal, sp(16), FontFamilyImpl.Default, sp(20), "Babies vs. Adults",
+                (q0.b_2) arIcon, dp(8), dp(8), modelAddress(animal), (d.e_2) launcher, dp(16), sp(20),
+                FontFamilyImpl.Default, dp(16), dp(8), dp(8), "Sizes of the baby and the adult " + animal, sp(16),
+                FontFamilyImpl.Default, sp(18), "aquarium", (q0.b_2) chartIcon, dp(8), ".", mapViewModel, animal,
+                navController, (q0.b_2) markerIcon, dp(16), dp(8));
+        Compose.Column(composer, Modifiers.verticalScroll(Modifiers.fillMaxSize(null)), null, null,
+                (Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                    Fn.compose(content, c, 0);
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /** The baby and adult size chart of the species (AppUtils.AnimalLifeStagesScreen). */
+    public static void SpeciesIcon(String animalName, Composer composer) {
+        AppUtils.AnimalLifeStagesScreen(animalName, (S.o_2) composer, 0);
+    }
+
+    /**
+     * The members page: the member card entries (view cards, add a card by number, scan a card);
+     * stacked on a compact window, side by side otherwise.
+     */
+    public static void MembersScreen(g2.z_2 navController, WindowSize windowSize, Composer composer, int changed) {
+        composer.startReplaceGroup(1460297462);
+        Context context = Compose.context(composer);
+        Object launcher = Compose.rememberLauncherForActivityResult(composer,
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                (Function1<Object, Object>) result -> Unit.INSTANCE);
+        Function0<Object> viewCards = () -> {
+            navController.c(R.id.navigation_membership_cards, null, null);
+            return Unit.INSTANCE;
+        };
+        Function0<Object> addCard = () -> {
+            navController.c(R.id.navigation_add_card, null, null);
+            return Unit.INSTANCE;
+        };
+        NavigateLambda scanCard = new NavigateLambda(context, (d.e_2) launcher, 2);
+        Function3<Object, Object, Object, Object> entries = (scope, c, f) -> {
+            Composer cc = (Composer) c;
+            Compose.Button(cc, viewCards, Modifiers.padding(null, 8), true, null, text("My Membership Cards"));
+            Compose.Button(cc, addCard, Modifiers.padding(null, 8), true, null, text("Add a Card"));
+            Compose.Button(cc, scanCard, Modifiers.padding(null, 8), true, null, text("Scan a Card"));
+            return Unit.INSTANCE;
+        };
+        Compose.Column(composer, Modifiers.padding(Modifiers.fillMaxSize(null), 16), null, null,
+                (Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                    Composer cc = (Composer) c;
+                    Compose.Text(cc, "Members", null, Units.COLOR_UNSPECIFIED, Units.sp(28), null, null, 0, 0, null);
+                    Compose.Text(cc, "Keep your membership cards on your phone and show them at the entrance.",
+                            Modifiers.padding(null, 0, 8, 0, 16), Units.COLOR_UNSPECIFIED, Units.sp(16), null, null, 0, 0,
+                            null);
+                    if (windowSize.width == WindowSizeClass.Compact) {
+                        cc.startReplaceGroup(1460297463);
+                        Compose.Column(cc, Modifiers.fillMaxWidth(null), null, null, entries);
+                        cc.endReplaceGroup();
+                    } else {
+                        cc.startReplaceGroup(1460297464);
+                        Compose.Row(cc, Modifiers.fillMaxWidth(null), null, null, entries);
+                        cc.endReplaceGroup();
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /** The adult picture of the species (the adults of the life-stage chart). */
+    static int adultImage(String animal) {
+        switch (animal) {
+            case "Pacific Sea Nettle":
+                return 2131230844;
+            case "Moon Jelly":
+                return 2131230843;
+            case "Sailfin Sculpin":
+                return 2131230846;
+            case "Sailfin Snapper":
+                return 2131230847;
+            case "Zebra Shark":
+                return 2131230849;
+            case "Golden Trevally":
+                return 2131230841;
+            case "Palette Tang":
+                return 2131230845;
+            case "Mexican Lookdown":
+                return 2131230842;
+            case "Giant Clam":
+                return 2131230840;
+            default:
+                return 2131230848;
+        }
+    }
+
+    /**
+     * The address of the species' augmented-reality model. The app's model addresses are not
+     * known, so the viewer's requirements page stands for them.
+     */
+    static String modelAddress(String animal) {
+        return "https://helpx.adobe.com/aero/system-requirements.html";
+    }
+
+    static int drawable(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    static x6.t_2 dp(float value) {
+        x6.t_2 ref = new x6.t_2();
+        ref.d = value;
+        return ref;
+    }
+
+    static x6.v_2 sp(float value) {
+        x6.v_2 ref = new x6.v_2();
+        ref.d = Units.sp(value);
+        return ref;
+    }
+
+    static Function3<Object, Object, Object, Object> text(String label) {
+        return (row, c, f) -> {
+            Compose.Text((Composer) c, label, null, null);
+            return Unit.INSTANCE;
+        };
+    }
+}

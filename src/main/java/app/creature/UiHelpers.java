@@ -1,0 +1,112 @@
+package app.creature;
+
+import androidx.compose.runtime.Composer;
+
+import app.animal.detail.BundleNavigateLambda;
+import app.animal.detail.SpeciesSelectAction;
+import app.membercard.CardsState;
+
+import com.ixdato.lbaopvisitorguideproto.R;
+import com.ixdato.lbaopvisitorguideproto.ui.screens.members.ViewCardsCompViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import app.membercard.CardListContent;
+
+import standin.compose.Compose;
+import standin.compose.FontFamilyImpl;
+import standin.compose.Modifiers;
+import standin.compose.Units;
+
+/**
+ * Screen functions of the babies species list (A6) and the membership card list (M2).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The names SpeciesSelectAction sets, by its index. */
+    static final String[] SPECIES = {"Golden Trevally", "Zebra Shark", "Spot Prawn", "Sailfin Sculpin", "Palette Tang",
+            "Giant Clam", "Moon Jelly", "Pacific Sea Nettle", "Mexican Lookdown", "Sailfin Snapper"};
+
+    /**
+     * The species of the chosen babies exhibit, one button each; a button opens the species'
+     * detail with the name as "selectedAnimal". Which species each exhibit shows is not recorded
+     * in the app's data; the grouping here follows the exhibit names.
+     */
+    public static void ExhibitDetailScreen(String exhibit, g2.z_2 navController, Composer composer, int changed) {
+        composer.startReplaceGroup(-477917420);
+        x6.w_2 selected = new x6.w_2();
+        BundleNavigateLambda openDetail = new BundleNavigateLambda(navController, selected, 1);
+        int[] species;
+        switch (exhibit) {
+            case "Jelly Lab":
+                species = new int[] {6, 7};
+                break;
+            case "Mangrove Nurseries":
+                species = new int[] {0, 8, 9};
+                break;
+            case "Shark Reproduction":
+                species = new int[] {1};
+                break;
+            default:
+                species = new int[] {2, 3, 4, 5};
+                break;
+        }
+        Compose.Column(composer, Modifiers.verticalScroll(Modifiers.padding(Modifiers.fillMaxSize(null), 16)), null, null,
+                (Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                    Composer cc = (Composer) c;
+                    Compose.Text(cc, exhibit, Modifiers.padding(null, 0, 0, 0, 12), Units.COLOR_UNSPECIFIED, Units.sp(28),
+                            null, null, 0, 0, null);
+                    for (int index : species) {
+                        cc.startMovableGroup(-477917421, index);
+                        Compose.Button(cc, new SpeciesSelectAction(selected, openDetail, index),
+                                Modifiers.padding(Modifiers.fillMaxWidth(null), 0, 6, 0, 6), true, null,
+                                AnimalDetailScreenKt.text(SPECIES[index]));
+                        cc.endMovableGroup();
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The saved membership cards in a horizontal list, each with its picture, name and an Edit
+     * button (CardListContent); with no card yet, a button to add one.
+     */
+    public static void ViewCardsScreen(g2.z_2 navController, Composer composer, int changed) {
+        composer.startReplaceGroup(-477917422);
+        ViewCardsCompViewModel viewModel = Compose.hiltViewModel(composer, ViewCardsCompViewModel.class);
+        CardsState state = (CardsState) viewModel.state.getValue();
+        Compose.Column(composer, Modifiers.padding(Modifiers.fillMaxSize(null), 16), null, null,
+                (Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                    Composer cc = (Composer) c;
+                    Compose.Text(cc, "My Membership Cards", null, Units.COLOR_UNSPECIFIED, Units.sp(26), null, null, 0,
+                            0, null);
+                    if (state.isLoading) {
+                        cc.startReplaceGroup(-477917423);
+                        Compose.CircularProgressIndicator(cc, null);
+                        cc.endReplaceGroup();
+                    } else if (state.cards.isEmpty()) {
+                        cc.startReplaceGroup(-477917424);
+                        Compose.Text(cc, "No membership card has been added yet.", null, null);
+                        Compose.Button(cc, (Function0<Object>) () -> {
+                            navController.c(R.id.navigation_add_card, null, null);
+                            return Unit.INSTANCE;
+                        }, null, true, null, AnimalDetailScreenKt.text("Add a Card"));
+                        cc.endReplaceGroup();
+                    } else {
+                        cc.startReplaceGroup(-477917425);
+                        Compose.LazyRow(cc, Modifiers.fillMaxWidth(null), null, null,
+                                new CardListContent(state, AnimalDetailScreenKt.sp(20), FontFamilyImpl.Default,
+                                        AnimalDetailScreenKt.dp(8), Units.color(0xFF1B4965), AnimalDetailScreenKt.dp(12),
+                                        navController, "Edit", AnimalDetailScreenKt.sp(16), FontFamilyImpl.Default));
+                        cc.endReplaceGroup();
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+}
