@@ -14,8 +14,8 @@ import E0.y0_2;
 
 import K5.B_2;
 import K5.C_2;
-import K5.J_2;
-import K5.K_2;
+import app.animal.detail.ContentLayout;
+import app.animal.detail.BabiesAdultsScreen;
 
 import M5.G_2;
 
@@ -326,7 +326,7 @@ public abstract class AppUtils {
         n0_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda keeps the caller's changed, not dirty.
-            scope.d = new K5.e_2(navController, changed, 7);
+            scope.d = new app.animal.detail.DispatchFunction2(navController, changed, 7);
         }
     }
 
@@ -713,8 +713,8 @@ public abstract class AppUtils {
                 adultImageHeight.d = 90;
                 textOffset.d = -(float) 2;
             }
-            // L5.e_2 receives the holder objects themselves, built after every override above.
-            L5.e_2 constraints = new L5.e_2(startMargin, titleMargin, smallMargin, sectionSpacing, textOffset, 6);
+            // DetailsLayoutBuilder receives the holder objects themselves, built after every override above.
+            app.details.DetailsLayoutBuilder constraints = new app.details.DetailsLayoutBuilder(startMargin, titleMargin, smallMargin, sectionSpacing, textOffset, 6);
             g1.h_2 constraintSet = new g1.h_2(constraints);
             m_2 modifier = m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -776,7 +776,7 @@ public abstract class AppUtils {
                 }
                 B0.f_2.a(L0.k_2.b(scaledModifier, false, (w6.c_2) cachedSemantics),
                         a0.j.d(1131308473,
-                        new L5.g(babyImage, babySilhouetteDescription, babyImageWidth, babyImageHeight, babyText,
+                        new app.details.DetailsPhotoLambda(babyImage, babySilhouetteDescription, babyImageWidth, babyImageHeight, babyText,
                         textColor, fontSize, titleFont, babySize, bodyFont, adultImage, adultSilhouetteDescription,
                         adultImageWidth, adultImageHeight, adultText, adultSize, 6), composer), measurePolicy,
                         composer, 48);
@@ -792,7 +792,7 @@ public abstract class AppUtils {
                 }
                 B0.f_2.a(L0.k_2.b(fillMaxSize, false, (w6.c_2) cachedSemantics),
                         a0.j.d(-207512644,
-                        new L5.h_2(contentTracker, babyImage, babySilhouetteDescription, babyImageWidth,
+                        new app.details.BabyAdultDetails(contentTracker, babyImage, babySilhouetteDescription, babyImageWidth,
                         babyImageHeight, babyText, textColor, fontSize, titleFont, babySize, bodyFont, adultImage,
                         adultSilhouetteDescription, adultImageWidth, adultImageHeight, adultText, adultSize, 6),
                         composer), measurePolicy, composer, 48);
@@ -802,7 +802,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K5.i0_2(animalName, changed, 7);
+            scope.d = new app.animal.detail.StringDispatchFunction2(animalName, changed, 7);
         }
     }
 
@@ -1277,8 +1277,8 @@ public abstract class AppUtils {
                 verticalOffset.d = -(float) 20;
             }
             // The constraint set is built after every override and reads only verticalOffset; the
-            // other sizes go to J_2 or K_2.
-            g1.h_2 constraintSet = Z6.l_2.d(new K5.w_2(verticalOffset, 1));
+            // other sizes go to ContentLayout or BabiesAdultsScreen.
+            g1.h_2 constraintSet = Z6.l_2.d(new app.animal.detail.LayoutConstraintLambda(verticalOffset, 1));
             m_2 modifier = m_2.b;
             p_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             M_2 boxPolicy = r_2.d(e0.c_2.h, false);
@@ -1330,8 +1330,9 @@ public abstract class AppUtils {
             M_2 measurePolicy = (M_2) cachedPolicy;
             measurer.getClass();
             // The branch depends on whether measurer.c() is NaN. When it is not, the padded
-            // modifier goes through G6.h_2.F with that value and J_2 gets no contentTracker. The
-            // NaN branch uses paddedModifier directly and hands contentTracker to K_2.
+            // modifier goes through G6.h_2.F with that value and ContentLayout gets no
+            // contentTracker. The NaN branch uses paddedModifier directly and hands contentTracker
+            // to BabiesAdultsScreen.
             if (!Float.isNaN(measurer.c())) {
                 composer.X(-1997256040);
                 p_2 scaledModifier = G6.h_2.F(paddedModifier, measurer.c());
@@ -1359,7 +1360,7 @@ public abstract class AppUtils {
                 }
                 B0.f_2.a(L0.k_2.c(scaledModifier, (w6.c_2) cachedSemantics),
                         a0.j.d(1131308473,
-                        new J_2(primaryColor, headingSize, headingFont, subheadingSize, accentColor, titleSize,
+                        new ContentLayout(primaryColor, headingSize, headingFont, subheadingSize, accentColor, titleSize,
                         subheadingFont, subtitleSize, headingText, buttonHeight, secondaryColor, spacing,
                         navController, logoImage, captionText, imageHeight, subheadingText, bodyTextSize, bodyText,
                         buttonTextSize, bodyFont), composer), measurePolicy, composer, 48);
@@ -1375,7 +1376,7 @@ public abstract class AppUtils {
                 }
                 B0.f_2.a(L0.k_2.c(paddedModifier, (w6.c_2) cachedSemantics),
                         a0.j.d(-207512644,
-                        new K_2(contentTracker, primaryColor, headingSize, headingFont, subheadingSize, accentColor,
+                        new BabiesAdultsScreen(contentTracker, primaryColor, headingSize, headingFont, subheadingSize, accentColor,
                         titleSize, subheadingFont, subtitleSize, headingText, buttonHeight, secondaryColor, spacing,
                         navController, logoImage, captionText, imageHeight, subheadingText, bodyTextSize, bodyText,
                         buttonTextSize, bodyFont), composer), measurePolicy, composer, 48);
@@ -1386,7 +1387,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new K5.e_2(navController, changed, 2));
+            scope.f(new app.animal.detail.DispatchFunction2(navController, changed, 2));
         }
     }
 

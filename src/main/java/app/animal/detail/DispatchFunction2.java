@@ -40,7 +40,7 @@ public final class DispatchFunction2 implements w6.e_2 {
                 ScreenHelpers.ExhibitsScreen(navController, composer, S.b_2.y(1));
                 return unit;
             case 2:
-                AppUtils.AnimalsScreen(navController, composer, S.b_2.y(1));
+                AppUtils.HomeScreen(navController, composer, S.b_2.y(1));
                 return unit;
             case 3:
                 ScreenContents.NavScreen(navController, composer, S.b_2.y(1));

@@ -56,7 +56,7 @@ public final class StringDispatchFunction2 implements w6.e_2 {
                 app.creature.UiHelpers.AnimalDetailCard(str, composer, S.b_2.y(1));
                 return unit;
             case 7:
-                AppUtils.SpeciesDescription(str, composer, S.b_2.y(1));
+                AppUtils.AnimalLifeStagesScreen(str, composer, S.b_2.y(1));
                 return unit;
             case 8:
                 UiHelpers.AnimalDetailSection(str, composer, S.b_2.y(1));

@@ -64,6 +64,10 @@ public abstract class EffectsUtils {
     return (T_2.S(a) + b + c);
   }
 
+  public static final int combineInt(int value, int hash, int multiplier) {
+    return (hash + Integer.hashCode(value)) * multiplier;
+  }
+
   public static final int hashWith(int i2, int i4, StyleKey enm) {
     return (enm.hashCode() + i2) * i4;
   }

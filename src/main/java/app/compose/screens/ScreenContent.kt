@@ -17,7 +17,7 @@ import app.creature.AnimalDetailScreenKt
 import app.creature.UiHelpers as CreatureUiHelpers
 import app.utils.AppUtils
 import app.WindowSizeClass
-import app.window.WindowSizeInfo
+import app.WindowSize as WindowSizeInfo
 import app.animals.ui.ContentLambda
 import app.animals.ui.AnimalDetailScreenKt as AnimalsDetailScreenKt
 
@@ -79,7 +79,7 @@ class ScreenContent(@JvmField val screenId: Int, @JvmField val owner: Any?) :
                 }
                 val fragment = owner as AnimalEmbosserFragment
                 val navController = NavigationHelper.lifecycleOwnerOf(fragment)
-                NavigationHelper.renderAnimalEmbossers(0, composer, fragment.viewModel.value, navController)
+                NavigationHelper.renderAnimalEmbossers(0, composer, fragment.viewModel.value as com.ixdato.lbaopvisitorguideproto.ui.screens.activities.AnimalEmbossersCompViewModel, navController)
                 return
             }
             2 -> {
@@ -101,11 +101,11 @@ class ScreenContent(@JvmField val screenId: Int, @JvmField val owner: Any?) :
                     return
                 }
                 val fragment = owner as BabiesExhibitDetailsFragment
-                val details = fragment.detailsViewModel.value
+                val details = fragment.detailsViewModel.value as BabiesExhibitDetailsFragmentArgs
                 val navController = NavigationHelper.lifecycleOwnerOf(fragment)
                 AnimalDetailScreenKt.AnimalDetailScreen(
                     details.selectedAnimal,
-                    fragment.mapViewModel.value,
+                    fragment.mapViewModel.value as com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel,
                     navController,
                     composer,
                     0
@@ -120,7 +120,7 @@ class ScreenContent(@JvmField val screenId: Int, @JvmField val owner: Any?) :
                     return
                 }
                 val fragment = owner as BabiesExhibitFragment
-                CreatureUiHelpers.ExhibitDetailScreen(fragment.viewModel.value.selectedExhibit, NavigationHelper.lifecycleOwnerOf(fragment),composer,0)
+                CreatureUiHelpers.ExhibitDetailScreen((fragment.viewModel.value as BabiesExhibitFragmentArgs).selectedExhibit, NavigationHelper.lifecycleOwnerOf(fragment),composer,0)
                 return
             }
             5 -> {
@@ -131,7 +131,7 @@ class ScreenContent(@JvmField val screenId: Int, @JvmField val owner: Any?) :
                     return
                 }
                 val fragment = owner as BabiesStartFragment
-                AppUtils.AnimalsScreen(NavigationHelper.lifecycleOwnerOf(fragment), composer, 0)
+                AppUtils.HomeScreen(NavigationHelper.lifecycleOwnerOf(fragment), composer, 0)
                 return
             }
             6 -> {
@@ -345,7 +345,7 @@ class ScreenContent(@JvmField val screenId: Int, @JvmField val owner: Any?) :
                 }
                 val fragment = owner as EditCardFragment
                 ScreenHelpers.MembershipCardScreen(
-                    fragment.editCardViewModel.value.card,
+                    (fragment.editCardViewModelLazy.value as app.scanner.EditCardFragmentArgs).card,
                     NavigationHelper.lifecycleOwnerOf(fragment),
                     composer,
                     0

@@ -25,9 +25,9 @@ public final class BabiesStartFragment extends Hilt_BabiesStartFragment {
     @Override
     public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         l_2.e(layoutInflater, "inflater");
-        // Injection is forced here before the content is built, since the content may need
-        // injected members.
-        this.ensureInjected();
+        // The component context is made here before the content is built (injection itself runs
+        // on attach).
+        this.initComponentContext();
         x0_2 composeView = new x0_2(R());
         composeView.setViewCompositionStrategy(K0_2.e);
         // No m() guard here, so the content is always set.

@@ -24,8 +24,9 @@ public final class GuessFrogGameFragment extends Hilt_GuessFrogGameFragment {
     @Override
     public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         l_2.e(layoutInflater, "inflater");
-        // Injection is forced before the content is built.
-        this.ensureInjected();
+        // The component context is made before the content is built (injection itself runs on
+        // attach).
+        this.initComponentContext();
         x0_2 composeView = new x0_2(R());
         composeView.setViewCompositionStrategy(K0_2.e);
         ScreenContent content = new ScreenContent(6, this);

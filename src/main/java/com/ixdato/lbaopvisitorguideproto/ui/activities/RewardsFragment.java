@@ -43,10 +43,10 @@ public final class RewardsFragment extends Hilt_RewardsFragment {
     public final void onResume() {
         super.onResume();
 
-        // bottom_nav_view must be inside this fragment's own view, since only that tree is
-        // searched.
+        // The bottom navigation view (nav_view) is in the host activity's layout, not in this
+        // fragment's own view.
         View view = requireView();
-        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        BottomNavigationView bottomNavigationView = requireActivity().findViewById(R.id.nav_view);
         // Rewards highlights the visitor guide tab, not one of its own.
         bottomNavigationView.getMenu().findItem(R.id.navigation_visitor_guide).setChecked(true);
     }

@@ -45,10 +45,10 @@ public final class VisitorGuideFragment extends FragmentHost {
     public final void onResume() {
         super.onResume();
 
-        // The bottom navigation view must be inside this fragment's own view, or the lookup
-        // returns null.
+        // The bottom navigation view (nav_view) is in the host activity's layout, not in this
+        // fragment's own view.
         View view = requireView();
-        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        BottomNavigationView bottomNavigationView = requireActivity().findViewById(R.id.nav_view);
         // Keeps the visitor guide tab checked each time the screen resumes.
         bottomNavigationView.getMenu().findItem(R.id.navigation_visitor_guide).setChecked(true);
     }
