@@ -10,4 +10,16 @@ public final class Anchorable {
     public Anchorable(String side) {
         this.side = side;
     }
+
+    /** linkTo(anchor, margin) as the Kotlin constrain blocks call it (a: a horizontal anchor). */
+    public void a(Object anchor, float margin) {
+        this.target = anchor;
+        this.margin = margin;
+    }
+
+    /** linkTo(anchor, margin) with a whole-dp margin (b: a vertical anchor). */
+    public void b(Object anchor, int margin) {
+        this.target = anchor;
+        this.margin = margin;
+    }
 }
