@@ -31,8 +31,9 @@ public final class a_2 {
         return Mod.from(modifier).with(new Mod.Clip(shape));
     }
 
-    public static ViewModelProvider.Factory L(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    public static androidx.lifecycle.e0_2 L(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return androidx.lifecycle.e0_2.of(
+                dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 
     public static ColorStateList I(Context context, TypedArray attributes, int index) {
@@ -44,8 +45,9 @@ public final class a_2 {
         standin.compose.Material.divider(composer, Mod.EMPTY, Float.NaN, Units.COLOR_UNSPECIFIED);
     }
 
-    /** The app's MembershipCardItem(card) composable (helper lead's s5.MembershipHelpers). */
+    /** The app's MembershipCardItem(card) composable (s5.MembershipHelpers). */
     public static void p(Object card, Composer composer, int changed) {
-        standin.compose.Bridge.callStatic("s5.MembershipHelpers", "MembershipCardItem", card, composer, changed);
+        s5.MembershipHelpers.MembershipCardItem(
+                (com.ixdato.lbaopvisitorguideproto.models.MembershipCard) card, composer, changed);
     }
 }
