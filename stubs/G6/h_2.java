@@ -1,4 +1,5 @@
-// Stand-in for functions R8 merged into one shrunk class: Compose's Modifier.scale, material's TypefaceUtils font-weight adjustment and an app composable.
+// Stand-in for functions R8 merged into one shrunk class: Compose's Modifier.scale, material's
+// TypefaceUtils font-weight adjustment and an app composable (reached by name: stubs/ compiles alone).
 package G6;
 
 import androidx.compose.runtime.Composer;
@@ -17,8 +18,9 @@ public final class h_2 {
         return com.google.android.material.resources.TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface);
     }
 
-    /** The app's grid of animals by image (helper lead supplies its body). */
+    /** The app's grid of animals by image: app.animals.ui.AnimalScreens.AnimalGrid. */
     public static void b(Object items, Object navController, Composer composer, int changed) {
-        throw new UnsupportedOperationException("G6.h_2.b is an app composable: its body is the lead's");
+        standin.compose.Bridge.callStatic("app.animals.ui.AnimalScreens", "AnimalGrid", items, navController, composer,
+                changed);
     }
 }

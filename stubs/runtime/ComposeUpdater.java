@@ -22,9 +22,9 @@ public final class ComposeUpdater {
         S.b_2.w(composer, value, block);
     }
 
-    /** mutableStateOf(value) */
+    /** mutableStateOf(value): on Android a ParcelableSnapshotMutableState (S.f0_2). */
     public static StateImpl mutableStateOf(Object value) {
-        return new StateImpl(value);
+        return new S.f0_2(value, null);
     }
 
     /** LaunchedEffect(key1, key2) { block } */

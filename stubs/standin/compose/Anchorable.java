@@ -10,4 +10,16 @@ public final class Anchorable {
     public Anchorable(String side) {
         this.side = side;
     }
+
+    /** linkTo(anchor, margin) as Kotlin code calls it on a horizontal anchorable. */
+    public void a(Object anchor, float margin) {
+        this.target = anchor;
+        this.margin = margin;
+    }
+
+    /** linkTo(anchor, margin) as Kotlin code calls it on a vertical anchorable (margin in dp). */
+    public void b(Object anchor, Number margin) {
+        this.target = anchor;
+        this.margin = margin.floatValue();
+    }
 }

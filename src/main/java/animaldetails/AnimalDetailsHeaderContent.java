@@ -100,7 +100,7 @@ public final class AnimalDetailsHeaderContent extends Lambda implements Function
             String animalIdKey = this.animalId;
 
             // Both branches build the same chain: sizes 30 and 35 and the string "animal_heart".
-            // They differ only in FavoriteClickAction's last argument (0 or 1), the SemanticsBlock
+            // They differ only in FavoriteClickHandler's last argument (0 or 1), the SemanticsBlock
             // value, the painter and the description text. Keep the two in step.
             if (favoriteOn) {
 
@@ -125,8 +125,8 @@ public final class AnimalDetailsHeaderContent extends Lambda implements Function
                 // rebuilt when any check is true or composer.M() returned the marker.
                 if (vmChanged | idChanged | favChanged || lambdaResult == emptyMarker) {
 
-                    FavoriteClickAction clickHandler =
-                            new FavoriteClickAction(
+                    FavoriteClickHandler clickHandler =
+                            new FavoriteClickHandler(
                                     vm,
                                     animalIdKey,
                                     favoriteState,
@@ -154,7 +154,7 @@ public final class AnimalDetailsHeaderContent extends Lambda implements Function
                 // Built only when composer.M() returns the marker. It takes no inputs, so a stored
                 // value is reused unchanged.
                 if (pieceOfGroup == emptyMarker) {
-                    Object semantics = SemanticsBlock.Favorited;
+                    Object semantics = SemanticsBlock.Selected;
                     composer.i0(semantics);
                     pieceOfGroup = semantics;
                 }
@@ -199,12 +199,12 @@ public final class AnimalDetailsHeaderContent extends Lambda implements Function
                 boolean favChanged2 = composer.g(favoriteState);
 
                 Object lambdaResult2 = composer.M();
-                // Same rule as the favorited branch. Only the last FavoriteClickAction argument
+                // Same rule as the favorited branch. Only the last FavoriteClickHandler argument
                 // differs: 1 here, 0 there.
                 if (vmChanged2 | idChanged2 | favChanged2 || lambdaResult2 == emptyMarker) {
 
-                    FavoriteClickAction clickHandler2 =
-                            new FavoriteClickAction(
+                    FavoriteClickHandler clickHandler2 =
+                            new FavoriteClickHandler(
                                     vm,
                                     animalIdKey,
                                     favoriteState,
@@ -230,7 +230,7 @@ public final class AnimalDetailsHeaderContent extends Lambda implements Function
                 composer.X(-380426333);
                 Object pieceOfGroup2 = composer.M();
                 if (pieceOfGroup2 == emptyMarker) {
-                    Object semantics2 = SemanticsBlock.NotFavorited;
+                    Object semantics2 = SemanticsBlock.Unselected;
                     composer.i0(semantics2);
                     pieceOfGroup2 = semantics2;
                 }

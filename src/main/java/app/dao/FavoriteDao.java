@@ -2,7 +2,9 @@ package app.dao;
 
 import L6.u_2;
 
+import com.ixdato.lbaopvisitorguideproto.data.database.Database;
 import com.ixdato.lbaopvisitorguideproto.data.database.Database_Impl;
+import com.ixdato.lbaopvisitorguideproto.models.Favorite;
 
 import o2.p_2;
 
@@ -28,5 +30,24 @@ public final class FavoriteDao {
     // Argument 1 makes DaoQuery list every favorite.
     final DaoQuery callable = new DaoQuery(1, this, _statement);
     return o2.f_2.a(database, _tables, callable);
+  }
+
+  // INSERT OR REPLACE: a favourite already stored stays one row.
+  public final void insert(final Favorite favorite) {
+    final Database database = this.database;
+    database.c();
+    database.d();
+    try {
+      insertAdapter.f(favorite);
+      database.p();
+    } finally {
+      database.l();
+    }
+  }
+
+  public final void delete(final Favorite favorite) {
+    database.c();
+    // Argument 0 makes DaoQuery delete the favourite by id, in a transaction.
+    new DaoQuery(0, this, favorite).call();
   }
 }

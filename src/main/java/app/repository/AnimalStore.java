@@ -4,6 +4,10 @@ import app.dao.AnimalDao;
 
 import checks.NullChecks;
 
+import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
+
+import java.util.List;
+
 public final class AnimalStore {
 
     public final AnimalDao dao;
@@ -31,5 +35,13 @@ public final class AnimalStore {
                 break;
         }
 
+    }
+
+    public final L6.u_2<List<AnimalJ>> observeAnimals() {
+        return dao.getAll();
+    }
+
+    public final L6.u_2<AnimalJ> observeRandomAnimal() {
+        return dao.observeRandomAnimal();
     }
 }

@@ -4,6 +4,10 @@ import app.dao.FavoriteDao;
 
 import checks.NullChecks;
 
+import com.ixdato.lbaopvisitorguideproto.models.Favorite;
+
+import java.util.List;
+
 public final class FavoriteStore {
 
     public final FavoriteDao dao;
@@ -30,5 +34,19 @@ public final class FavoriteStore {
                 break;
         }
 
+    }
+
+    @SuppressWarnings("unchecked")
+    public final L6.u_2<List<Favorite>> favorites() {
+        return dao.observeFavorites();
+    }
+
+    // Blocking; the favourite coroutines call these on the IO dispatcher.
+    public final void addFavorite(Favorite favorite) {
+        dao.insert(favorite);
+    }
+
+    public final void removeFavorite(Favorite favorite) {
+        dao.delete(favorite);
     }
 }

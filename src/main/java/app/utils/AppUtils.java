@@ -17,7 +17,7 @@ import K5.C_2;
 import K5.J_2;
 import K5.K_2;
 
-import M5.G_2;
+import app.animals.ui.AnimalsState;
 
 import O.U_2;
 import O.w0_2;
@@ -260,7 +260,7 @@ public abstract class AppUtils {
             ViewModel viewModel = h_2.e0(AnimalsByCompViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            G_2 state = (G_2) ((AnimalsByCompViewModel) viewModel).d.getValue();
+            AnimalsState state = (AnimalsState) ((AnimalsByCompViewModel) viewModel).state.getValue();
             float indicatorSize = 40;
             long backgroundColor = s5.a_2.y(2131099719, composer);
             m_2 modifier = m_2.b;
@@ -289,7 +289,7 @@ public abstract class AppUtils {
             }
             D0.d_2 setModifier = D0.e_2.c;
             S.b_2.w(composer, materialized, setModifier);
-            if (state.a.isEmpty()) {
+            if (state.animals.isEmpty()) {
                 // Loading indicator while the list is still empty
                 composer.X(-969945665);
                 p_2 loadingModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
@@ -318,7 +318,7 @@ public abstract class AppUtils {
                 composer.X(-969533985);
                 // dirty << 3 & 0x70 moves navController's bits 1–3 into bits 4–6, so 4 becomes 32
                 // and 2 becomes 16.
-                G6.h_2.b(state.a, navController, composer, dirty << 3 & 0x70);
+                G6.h_2.b(state.animals, navController, composer, dirty << 3 & 0x70);
                 composer.p(false);
             }
             composer.p(true);

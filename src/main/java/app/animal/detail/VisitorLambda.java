@@ -72,7 +72,7 @@ public final class VisitorLambda implements w6.c_2 {
 
                 // The count and the accessor share one list instance, so the grid's item count and
                 // its lookups always agree.
-                List list = ((app.exhibits.ExhibitDetailsState) ((ExhibitDetailsViewModel) owner).uiState.getValue()).items;
+                List list = ((app.exhibits.ExhibitDetailsState) ((ExhibitDetailsViewModel) owner).state.getValue()).animals;
                 int size = list.size();
 
                 ItemAccessor itemAccessor = new ItemAccessor(8, list);

@@ -4,10 +4,10 @@ import com.ixdato.lbaopvisitorguideproto.models.Favorite
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel
 
 /**
- * Only isFavorite changes; every other field is copied from uiState.
+ * Only isFavorite changes (and loading ends); the favourites list is copied from uiState.
  */
 suspend fun AnimalDetailsCompViewModel.addFavoriteAction(favorite: Favorite){
     // Store the favorite, then mark the animal as favorite
     favoritesRepo.addFavorite(favorite)
-    state.value = uiState.value.copy(isFavorite = true)
+    state.value = AnimalDetailScreenState.`copy$default`(uiState.value as AnimalDetailScreenState, null, true, 1)
 }

@@ -247,7 +247,7 @@ public final class AnimalCardItem extends ComposableLambdaBase implements Functi
             // stored once and kept for the life of this slot.
             Object mergeRemembered = composer.rememberedValue();
             if (mergeRemembered == empty) {
-                mergeRemembered = EmptySemanticsBlock.INSTANCE;
+                mergeRemembered = EmptySemanticsBlock.instance;
                 composer.updateRememberedValue(mergeRemembered);
             }
             Function1 mergeSemantics = (Function1) mergeRemembered;

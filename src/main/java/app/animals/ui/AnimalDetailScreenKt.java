@@ -30,7 +30,7 @@ import app.map.GuildCallback;
 import app.screens.common.AnimalDetailsContent;
 
 import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
-import com.ixdato.lbaopvisitorguideproto.models.MapLocation;
+import com.ixdato.lbaopvisitorguideproto.models.MapLocations24;
 import com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
 
@@ -162,7 +162,7 @@ public abstract class AnimalDetailScreenKt {
                 hasLocations = new boolean[mapLocStrings.length];
                 int length = mapLocStrings.length;
                 for (int index = 0; index < length; index++) {
-                    hasLocations[index] = MapLocation.Companion.hasLocation(mapLocStrings[index]);
+                    hasLocations[index] = MapLocations24.Companion.hasLocation(mapLocStrings[index]);
                     // every listed location is marked as available on the map
                     hasLocations[index] = true;
                     listLocations.add(mapLocStrings[index]);
@@ -174,7 +174,7 @@ public abstract class AnimalDetailScreenKt {
                 }
                 // A single location still gets a one-element flag array, which keeps hasLocations
                 // and listLocations the same length.
-                hasLocations = new boolean[]{MapLocation.Companion.hasLocation(mapLoc)};
+                hasLocations = new boolean[]{MapLocations24.Companion.hasLocation(mapLoc)};
                 listLocations.add(mapLoc);
             }
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.c());
@@ -399,7 +399,7 @@ public abstract class AnimalDetailScreenKt {
             // The semantics object is rebuilt only when name changes, so an unchanged name reuses
             // the stored one.
             if (nameChanged || imageSemanticsSlot == empty) {
-                imageSemanticsSlot = new TextSemantics(name, 0);
+                imageSemanticsSlot = new SemanticsLabelSetter(name, 0);
                 composer.i0(imageSemanticsSlot);
             }
             w6.c_2 imageSemantics = (w6.c_2) imageSemanticsSlot;
@@ -413,7 +413,7 @@ public abstract class AnimalDetailScreenKt {
                     | composer.i(launcher);
             Object imageClickSlot = composer.M();
             if (clickInputsChanged || imageClickSlot == empty) {
-                imageClickSlot = new ImageClickAction(img, animalJ, context, launcher, 0);
+                imageClickSlot = new ClickActions(img, animalJ, context, launcher, 0);
                 composer.i0(imageClickSlot);
             }
             w6.a_2 onImageClick = (w6.a_2) imageClickSlot;
@@ -468,7 +468,7 @@ public abstract class AnimalDetailScreenKt {
             boolean titleChanged = composer.g(name);
             Object titleSemanticsSlot = composer.M();
             if (titleChanged || titleSemanticsSlot == empty) {
-                titleSemanticsSlot = new TextSemantics(name, 1);
+                titleSemanticsSlot = new SemanticsLabelSetter(name, 1);
                 composer.i0(titleSemanticsSlot);
             }
             w6.c_2 titleSemantics = (w6.c_2) titleSemanticsSlot;
@@ -483,7 +483,7 @@ public abstract class AnimalDetailScreenKt {
             boolean speciesChanged = composer.g(speciesCategory);
             Object speciesSemanticsSlot = composer.M();
             if (speciesChanged || speciesSemanticsSlot == empty) {
-                speciesSemanticsSlot = new TextSemantics(speciesCategory, 2);
+                speciesSemanticsSlot = new SemanticsLabelSetter(speciesCategory, 2);
                 composer.i0(speciesSemanticsSlot);
             }
             w6.c_2 speciesSemantics = (w6.c_2) speciesSemanticsSlot;
@@ -521,7 +521,7 @@ public abstract class AnimalDetailScreenKt {
             boolean statusLabelChanged = composer.g(statusLabel);
             Object statusLabelSemanticsSlot = composer.M();
             if (statusLabelChanged || statusLabelSemanticsSlot == empty) {
-                statusLabelSemanticsSlot = new TextSemantics(statusLabel, 3);
+                statusLabelSemanticsSlot = new SemanticsLabelSetter(statusLabel, 3);
                 composer.i0(statusLabelSemanticsSlot);
             }
             w6.c_2 statusLabelSemantics = (w6.c_2) statusLabelSemanticsSlot;
@@ -555,7 +555,7 @@ public abstract class AnimalDetailScreenKt {
                 boolean statusChanged = composer.g(status);
                 Object statusSemanticsSlot = composer.M();
                 if (statusChanged || statusSemanticsSlot == empty) {
-                    statusSemanticsSlot = new TextSemantics(status, 4);
+                    statusSemanticsSlot = new SemanticsLabelSetter(status, 4);
                     composer.i0(statusSemanticsSlot);
                 }
                 w6.c_2 statusSemantics = (w6.c_2) statusSemanticsSlot;
@@ -661,7 +661,7 @@ public abstract class AnimalDetailScreenKt {
         // caller's changed flags, not composeChanged.
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new AnimalDetailRecompose(animalJ, navController, animalDetailsCompViewModel, mapViewModel,
+            scope.f(new ScreenContentLambda(animalJ, navController, animalDetailsCompViewModel, mapViewModel,
                     changed, 0));
         }
     }

@@ -9,7 +9,7 @@ suspend fun AnimalDetailsCompViewModel.animalDetailsLoader(animalId: String) {
 
     // Keep a live view of the favorite state for this animal
     animalsRepo.favorites().collect { list ->
-        val isFav = list.any { it.subjectId == animalId }
-        state.value = uiState.value.copy(isFavorite = isFav)
+        val isFav = list.any { it.id == animalId }
+        state.value = AnimalDetailScreenState(list, isFav, false)
     }
 }

@@ -4,22 +4,9 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsByCompViewMod
 
 suspend fun AnimalsByCompViewModel.animalsByCompLoader() {
 
-    // Each emission replaces the whole state; a null or empty list shows the filter error.
+    // Each emission replaces the whole state with the list sorted by name.
     repository.observeAnimals().collect { list ->
-        state.value = AnimalsScreenState(
-            animals = list,
-            activeFilter = AnimalsFilter.ByComp,
-            showError = if (!list.isNullOrEmpty()) {
-                false
-            } else {
-                true
-            },
-            errorMessage = if (list.isNullOrEmpty()) {
-                "No animals match your filter"
-            } else {
-                ""
-            }
-        )
+        state.value = AnimalsState(list.sortedWith(AnimalNameComparator()))
     }
 
 }

@@ -1,18 +1,22 @@
 package app.animals.ui
 
+import com.ixdato.lbaopvisitorguideproto.models.AnimalJ
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsByExhibitViewModel
 
 suspend fun AnimalsByExhibitViewModel.animalsByExhibitLoader() {
-    // Suspends while the flow emits; an empty list still leaves showError false here.
+    // Suspends while the flow emits; an animal in several exhibits (comma-separated) is listed
+    // under each of them.
     repository
         // Observe Room state "live" with this flow
         .observeAnimals()
         .collect { list ->
-            state.value = AnimalsScreenState(
-                animals = list,
-                activeFilter = AnimalsFilter.ByExhibit,
-                showError = false
-            )
+            val map = LinkedHashMap<String, MutableList<AnimalJ>>()
+            for (animal in list.sortedWith(AnimalNameComparator())) {
+                for (exhibit in animal.exhibit.orEmpty().split(",")) {
+                    if (exhibit.isNotBlank()) map.getOrPut(exhibit.trim()) { ArrayList() }.add(animal)
+                }
+            }
+            state.value = AnimalsByExhibitState(map.toSortedMap(), false)
         }
 
 }

@@ -3,8 +3,8 @@ package app.animals.ui
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsByTypeViewModel
 
 /**
- * Suspends while observeAnimals() emits; each list rebuilds the whole state, and a null or empty
- * list sets showError with the filter message.
+ * Suspends while observeAnimals() emits; each list rebuilds the whole state, the animals grouped
+ * by type and sorted by name.
  */
 suspend fun AnimalsByTypeViewModel.animalsByTypeLoader() {
 
@@ -12,19 +12,12 @@ suspend fun AnimalsByTypeViewModel.animalsByTypeLoader() {
     repository
         .observeAnimals()
         .collect { list ->
-            state.value = AnimalsScreenState(
-                animals = list,
-                activeFilter = AnimalsFilter.ByType,
-                showError = if (!list.isNullOrEmpty()) {
-                    false
-                } else {
-                    true
-                },
-                errorMessage = if (list.isNullOrEmpty()) {
-                    "No animals match your filter"
-                } else {
-                    ""
-                }
+            state.value = AnimalsByTypeState(
+                list.sortedWith(AnimalNameComparator())
+                    .filter { !it.type.isNullOrBlank() }
+                    .groupBy { it.type!!.trim() }
+                    .toSortedMap(),
+                false
             )
         }
 }

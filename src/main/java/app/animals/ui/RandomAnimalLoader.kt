@@ -8,32 +8,23 @@ suspend fun AnimalsCompViewModel.randomAnimalLoader() {
 
     try {
         // Reset the state before fetching anything
-        state.value = AnimalsScreenState(activeFilter = AnimalsFilter.Random)
+        state.value = AnimalsScreenState()
         // Waits 300 ms with the reset state showing before the random animal flow starts.
         delay(300)
         // Observe one randomly chosen animal
         repository
             .observeRandomAnimal()
-            .collect { list ->
-                state.value = AnimalsScreenState(
-                    animals = list,
-                    activeFilter = AnimalsFilter.Random,
-                    showError = if (!list.isNullOrEmpty()) {
-                        false
-                    } else {
-                        true
-                    },
-                    errorMessage = if (list.isNullOrEmpty()) {
-                        "No animals match your filter"
-                    } else {
-                        ""
-                    }
-                )
+            .collect { animal ->
+                // An empty table (the daily refresh still running) keeps the loading state; the
+                // flow emits again when the rows arrive.
+                if (animal != null) {
+                    state.value = AnimalsScreenState(animal, false, null)
+                }
             }
     }catch (e: Exception){
-        // Any exception from the delay or the flow lands here; current animals stay and only the
-        // error fields change.
-        state.value = state.value.copy(activeFilter = AnimalsFilter.Random, showError = true, errorMessage = "No animals match your filter")
+        // Any exception from the delay or the flow lands here; the current animal stays and only
+        // the error changes.
+        state.value = AnimalsScreenState.`copy$default`(state.value as AnimalsScreenState, null, 1)
     }
 
 }

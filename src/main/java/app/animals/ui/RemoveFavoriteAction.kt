@@ -6,6 +6,6 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompVie
 suspend fun AnimalDetailsCompViewModel.removeFavoriteAction(favorite: Favorite){
     settingsRepo.removeFavorite(favorite)
     // Runs only after removeFavorite returns; if it throws, isFavorite keeps its value.
-    state.value = uiState.value.copy(isFavorite = false)
+    state.value = AnimalDetailScreenState.`copy$default`(uiState.value as AnimalDetailScreenState, null, false, 1)
 
 }

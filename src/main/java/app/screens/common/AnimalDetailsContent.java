@@ -401,7 +401,7 @@ public final class AnimalDetailsContent implements w6.f_2 {
                     AnimalDetailsCompViewModel animalDetailsCompViewModel = (AnimalDetailsCompViewModel) this.holder;
                     AnimalJ animalJ = (AnimalJ) this.animal;
                     MapViewModel mapViewModel = (MapViewModel) this.style;
-                    AnimalDetailScreenKt.AnimalDetailScreen(animalJ, (z_2) this.painter, animalDetailsCompViewModel, mapViewModel, composer4, 0);
+                    AnimalDetailScreenKt.AnimalDetailContent(animalJ, (z_2) this.painter, animalDetailsCompViewModel, mapViewModel, composer4, 0);
                     // This p(false) closes group 489662259 opened above.
                     composer4.p(false);
                 }

@@ -7,14 +7,6 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.common.FavoritesViewModel
  */
 suspend fun FavoritesRefresher(viewModel: FavoritesViewModel) {
 
-    viewModel.repository.dao.getAll().collect {
-        // A fresh list per emission, so favorites removed from the table drop out instead of
-        // accumulating.
-        viewModel.mutableState.value = viewModel.state.value.copy(
-            favorites = arrayListOf()
-        )
-        it.forEach { favoriteEntity ->
-            viewModel.mutableState.value.favorites.add(favoriteEntity.species.replace("'",""))
-        }
-    }
+    // Each emission of the animals keeps those whose id is in the favourites index.
+    viewModel.repository.dao.getAll().collect(FavoritesFilter(viewModel, 1))
 }

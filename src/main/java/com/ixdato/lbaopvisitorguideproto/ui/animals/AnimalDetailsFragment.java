@@ -38,7 +38,7 @@ public final class AnimalDetailsFragment extends Hilt_AnimalDetailsFragment {
      * The three ProducerHolder arguments use indices 0, 2, 1 in that order. Reordering them
      * changes which producer fills which slot.
      */
-    public final LazyViewModel mapViewModel$delegate = new LazyViewModel(
+    public final LazyViewModel mapViewModel = new LazyViewModel(
             Reflection.getOrCreateKotlinClass(MapViewModel.class),
             new ProducerHolder(this, 0),
             new ProducerHolder(this, 2),
@@ -48,7 +48,7 @@ public final class AnimalDetailsFragment extends Hilt_AnimalDetailsFragment {
      * Keyed by the DurationUnit class and fed through FragmentArgumentsProvider bound to this
      * fragment.
      */
-    public final ViewModelDelegate animalViewModel$delegate =
+    public final ViewModelDelegate animalViewModel =
             new ViewModelDelegate(22, Reflection.getOrCreateKotlinClass(DurationUnit.class),
                     new FragmentArgumentsProvider(2, this));
 
@@ -72,9 +72,9 @@ public final class AnimalDetailsFragment extends Hilt_AnimalDetailsFragment {
     public final void onResume() {
         super.onResume();
 
-        // Requires a live view, and bottom_nav_view must be inside it.
-        View view = requireView();
-        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        // The bottom navigation (nav_view) is in the activity's layout, not in this fragment's view.
+        View view = requireActivity().getWindow().getDecorView();
+        BottomNavigationView bottomNavigationView = view.findViewById(R.id.nav_view);
         // Details keep the animals tab checked on every resume.
         bottomNavigationView.getMenu().findItem(R.id.navigation_animals).setChecked(true);
     }

@@ -42,9 +42,9 @@ public final class AnimalsByAlphabetFragment extends Hilt_AnimalsByAlphabetFragm
     public final void onResume() {
         super.onResume();
 
-        // bottom_nav_view has to be inside this fragment's view for the lookup to work.
-        View view = requireView();
-        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        // The bottom navigation (nav_view) is in the activity's layout, not in this fragment's view.
+        View view = requireActivity().getWindow().getDecorView();
+        BottomNavigationView bottomNavigationView = view.findViewById(R.id.nav_view);
         // Re-checks the animals tab every resume.
         bottomNavigationView.getMenu().findItem(R.id.navigation_animals).setChecked(true);
     }

@@ -42,9 +42,9 @@ public final class AnimalsFragment extends Hilt_AnimalsFragment {
     public final void onResume() {
         super.onResume();
 
-        // bottom_nav_view must be inside this fragment's own view tree.
-        View view = requireView();
-        BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottom_nav_view);
+        // The bottom navigation (nav_view) is in the activity's layout, not in this fragment's view.
+        View view = requireActivity().getWindow().getDecorView();
+        BottomNavigationView bottomNavigationView = view.findViewById(R.id.nav_view);
         bottomNavigationView.getMenu().findItem(R.id.navigation_animals).setChecked(true);
     }
 }

@@ -29,6 +29,7 @@ import d.c_2;
 import q2.i_2;
 
 public final class AnimalImageGalleryActivity extends ComponentActivity {
+    public static final int $stable = 0;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -1,0 +1,56 @@
+package app.animals.ui;
+
+import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
+import com.ixdato.lbaopvisitorguideproto.models.Favorite;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block FavoriteSaveCoroutine launches: stores the favourite (addFavoriteAction).
+ */
+public final class AddFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AnimalDetailsCompViewModel viewModel;
+    public final Favorite favorite;
+    public int label;
+
+    public AddFavoriteAction(AnimalDetailsCompViewModel viewModel, Favorite favorite, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AddFavoriteAction(viewModel, favorite, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AddFavoriteAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (AddFavoriteActionKt.addFavoriteAction(viewModel, favorite, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.animals.ui;
+
+import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsByCompViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block the view model launches: keeps the sorted animal list in the state
+ * (animalsByCompLoader).
+ */
+public final class AnimalsByCompLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AnimalsByCompViewModel viewModel;
+    public int label;
+
+    public AnimalsByCompLoader(AnimalsByCompViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AnimalsByCompLoader(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AnimalsByCompLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (AnimalsByCompLoaderKt.animalsByCompLoader(viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
