@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import animaldetails.AnimalInfoContent;
 
-import app.exhibits.ExhibitsKt;
-
 import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
 
 import kotlin.jvm.functions.Function0;
@@ -28,9 +26,9 @@ public final class NavigationHelper {
 
     public static void animalCard(AnimalJ animal, Function0 onClick, Composer composer, int changed) {
         long accentColor = s5.a_2.y(2131099782, composer);
-        S0.l_2 nameFont = ExhibitsKt.fontFamily(Z6.l_2.e(2131296256));
-        S0.l_2 speciesFont = ExhibitsKt.fontFamily(Z6.l_2.e(2131296265));
-        S0.l_2 exhibitFont = ExhibitsKt.fontFamily(Z6.l_2.e(2131296264));
+        S0.l_2 nameFont = B5.a_2.h(Z6.l_2.e(2131296256));
+        S0.l_2 speciesFont = B5.a_2.h(Z6.l_2.e(2131296265));
+        S0.l_2 exhibitFont = B5.a_2.h(Z6.l_2.e(2131296264));
         Ref.FloatRef imageBoxPadding = new Ref.FloatRef();
         imageBoxPadding.element = 8;
         Ref.FloatRef imageCorner = new Ref.FloatRef();

@@ -2,7 +2,10 @@ package exhibit;
 
 import androidx.compose.runtime.Composer;
 
-import app.animals.ui.AnimalScreens;
+import standin.compose.Compose;
+import standin.compose.FontWeightImpl;
+import standin.compose.Modifiers;
+import standin.compose.Units;
 
 /**
  * The header over one exhibit's animals in the list by exhibit.
@@ -12,6 +15,11 @@ public final class SectionHeaders {
     }
 
     public static void show(String exhibit, Composer composer, int changed) {
-        AnimalScreens.sectionHeader(exhibit, "exhibit_header", composer);
+        // Bold white title on the accent colour, across the list.
+        long accentColor = s5.a_2.y(2131099782, composer);
+        Compose.Text(composer, exhibit,
+                Modifiers.testTag(Modifiers.padding(Modifiers.background(Modifiers.fillMaxWidth(null), accentColor, null),
+                        16, 8), "exhibit_header"),
+                Units.color(0xFFFFFFFF), Units.sp(20), FontWeightImpl.Bold, null, 0, 0, null);
     }
 }

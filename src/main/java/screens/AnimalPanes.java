@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.animal.detail.ActionRunner;
 import app.animals.ui.AnimalCardItem;
+import app.animals.ui.AnimalsCardContent;
+import app.animals.ui.AnimalsLoadEffect;
 import app.animals.ui.AnimalsScreenState;
-import app.exhibits.ExhibitsKt;
 
 import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsCompViewModel;
@@ -30,13 +31,33 @@ import standin.compose.Ui;
 import standin.compose.Units;
 
 /**
- * The two panes of the animals hub (AnimalsCardContent). The first, in the rounded row, is the
- * featured random animal: its photo beside the card (AnimalCardItem) with its name, species and
- * description and the search button. The second, below it, holds the buttons to the other animal
- * screens (ActionRunner kinds 7 to 11).
+ * The animals hub (renderAnimals) and its two panes (AnimalsCardContent). The first, in the
+ * rounded row, is the featured random animal: its photo beside the card (AnimalCardItem) with its
+ * name, species and description and the search button. The second, below it, holds the buttons to
+ * the other animal screens (ActionRunner kinds 7 to 11).
  */
 public final class AnimalPanes {
     private AnimalPanes() {
+    }
+
+    /** The animals hub: a spinner until a random animal is loaded, then the two panes. */
+    public static void renderAnimals(g2.z_2 navController, S.o_2 composer, int changed) {
+        AnimalsCompViewModel viewModel = Compose.hiltViewModel(composer, AnimalsCompViewModel.class);
+        // One random animal per visit of the screen.
+        Compose.LaunchedEffect(composer, Unit.INSTANCE, new AnimalsLoadEffect(viewModel, null));
+        long accentColor = s5.a_2.y(2131099782, composer);
+        long paneColor = s5.a_2.y(2131099720, composer);
+        DimensHolder rowHeight = new DimensHolder();
+        rowHeight.value = 360;
+        AnimalsScreenState state = (AnimalsScreenState) viewModel.state.getValue();
+        Compose.Column(composer, Modifiers.padding(Modifiers.fillMaxSize(null), 10), null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    s.g.a(state.isLoading, null, null, "Animals Loading",
+                            new a0.d_2(-1457834915, true, new AnimalsCardContent(accentColor, rowHeight, paneColor,
+                                    viewModel, new LifecycleOwnerHolder(navController))),
+                            (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
     }
 
     public static void firstPane(AnimalsCompViewModel viewModel, LifecycleOwnerHolder navController, Composer composer,
@@ -46,9 +67,9 @@ public final class AnimalPanes {
         String name = animal.getName() == null ? "" : animal.getName();
         long textColor = s5.a_2.y(2131100475, composer);
         long accentColor = s5.a_2.y(2131099782, composer);
-        S0.l_2 titleFont = ExhibitsKt.fontFamily(Z6.l_2.e(2131296256));
-        S0.l_2 speciesFont = ExhibitsKt.fontFamily(Z6.l_2.e(2131296265));
-        S0.l_2 descriptionFont = ExhibitsKt.fontFamily(Z6.l_2.e(2131296264));
+        S0.l_2 titleFont = B5.a_2.h(Z6.l_2.e(2131296256));
+        S0.l_2 speciesFont = B5.a_2.h(Z6.l_2.e(2131296265));
+        S0.l_2 descriptionFont = B5.a_2.h(Z6.l_2.e(2131296264));
         Compose.AsyncImage(composer, animal.getImage(), "Image of a " + name,
                 Modifiers.testTag(Modifiers.clip(Modifiers.weight(Modifiers.fillMaxHeight(null), 1),
                         ShapeImpl.rounded(12)), "feat_animal_image"), null);

@@ -14,11 +14,8 @@ import androidx.compose.runtime.Composer;
 import com.ixdato.lbaopvisitorguideproto.models.GalleryImage;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsByCompViewModel;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsByExhibitViewModel;
-import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsCompViewModel;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.common.AnimalSearchCompViewModel;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.common.FavoritesViewModel;
-
-import internal.DimensHolder;
 
 import java.util.List;
 
@@ -30,8 +27,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import navigation.LifecycleOwnerHolder;
-
 import standin.compose.AlignmentImpl;
 import standin.compose.ArrangementImpl;
 import standin.compose.Compose;
@@ -41,38 +36,18 @@ import standin.compose.StateImpl;
 import standin.compose.Units;
 
 /**
- * The animal screens the fragments show (through ScreenContent and the names it calls): the hub
- * with the featured animal, the A-Z list, the lists by exhibit, the search, the favourites, the
- * grid by image and the full-screen picture. Each takes the NavController and the composer; the
+ * The animal screens the fragments show (through ScreenContent and the names it calls): the A-Z
+ * list, the list by exhibit, the search, the favourites, the grid by image and the full-screen
+ * picture (the hub is screens.AnimalPanes.renderAnimals). Each takes the NavController and the composer; the
  * lists are the existing AnimalListBuilder kinds over each screen's view model state.
  */
 public final class AnimalScreens {
     /** Page background (the details and by-image screens use it too). */
-    static final int BACKGROUND_COLOR = 2131099719;
+    public static final int BACKGROUND_COLOR = 2131099719;
     /** Accent: dividers, spinners, borders. */
-    static final int ACCENT_COLOR = 2131099782;
+    public static final int ACCENT_COLOR = 2131099782;
 
     private AnimalScreens() {
-    }
-
-    /** The animals hub: a spinner until a random animal is loaded, then the two panes. */
-    public static void renderAnimals(g2.z_2 navController, S.o_2 composer, int changed) {
-        AnimalsCompViewModel viewModel = Compose.hiltViewModel(composer, AnimalsCompViewModel.class);
-        // One random animal per visit of the screen.
-        Compose.LaunchedEffect(composer, Unit.INSTANCE, new AnimalsLoadEffect(viewModel, null));
-        long accentColor = s5.a_2.y(ACCENT_COLOR, composer);
-        long paneColor = s5.a_2.y(2131099720, composer);
-        DimensHolder rowHeight = new DimensHolder();
-        rowHeight.value = 360;
-        AnimalsScreenState state = (AnimalsScreenState) viewModel.state.getValue();
-        Compose.Column(composer, Modifiers.padding(Modifiers.fillMaxSize(null), 10), null, null,
-                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    s.g.a(state.isLoading, null, null, "Animals Loading",
-                            new a0.d_2(-1457834915, true, new AnimalsCardContent(accentColor, rowHeight, paneColor,
-                                    viewModel, new LifecycleOwnerHolder(navController))),
-                            (Composer) c, 0);
-                    return Unit.INSTANCE;
-                });
     }
 
     /** A-Z: every animal sorted by name, one card and divider each. */
@@ -111,16 +86,7 @@ public final class AnimalScreens {
                 });
     }
 
-    /** A list section's header: its title in bold, white on the accent colour. */
-    public static void sectionHeader(String title, String tag, Composer composer) {
-        long accentColor = s5.a_2.y(ACCENT_COLOR, composer);
-        Compose.Text(composer, title,
-                Modifiers.testTag(Modifiers.padding(Modifiers.background(Modifiers.fillMaxWidth(null), accentColor, null),
-                        16, 8), tag),
-                Units.color(0xFFFFFFFF), Units.sp(20), FontWeightImpl.Bold, null, 0, 0, null);
-    }
-
-    static void spinner(Composer composer, long color) {
+    public static void spinner(Composer composer, long color) {
         O.U_2.c(Modifiers.padding(Modifiers.size(null, 40, 40), 20), color, null, composer, 48);
     }
 
