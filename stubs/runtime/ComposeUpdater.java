@@ -22,7 +22,7 @@ public final class ComposeUpdater {
         S.b_2.w(composer, value, block);
     }
 
-    /** mutableStateOf(value): on Android a ParcelableSnapshotMutableState (S.f0_2). */
+    /** mutableStateOf(value): a snapshot state with the structural-equality policy (S.f0_2). */
     public static StateImpl mutableStateOf(Object value) {
         return new S.f0_2(value, null);
     }

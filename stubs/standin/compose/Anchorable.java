@@ -11,15 +11,15 @@ public final class Anchorable {
         this.side = side;
     }
 
-    /** linkTo(anchor, margin) as Kotlin code calls it on a horizontal anchorable. */
+    /** linkTo(anchor, margin) as the Kotlin constrain blocks call it (a: a horizontal anchor). */
     public void a(Object anchor, float margin) {
         this.target = anchor;
         this.margin = margin;
     }
 
-    /** linkTo(anchor, margin) as Kotlin code calls it on a vertical anchorable (margin in dp). */
-    public void b(Object anchor, Number margin) {
+    /** linkTo(anchor, margin) with a whole-dp margin (b: a vertical anchor). */
+    public void b(Object anchor, int margin) {
         this.target = anchor;
-        this.margin = margin.floatValue();
+        this.margin = margin;
     }
 }

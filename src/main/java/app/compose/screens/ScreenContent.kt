@@ -174,9 +174,9 @@ class ScreenContent(@JvmField val screenId: Int, @JvmField val owner: Any?) :
                 val fragment = owner as AnimalDetailsFragment
 
                 AnimalsDetailScreenKt.AnimalDetailEntry(
-                    fragment.animalViewModel.value.selectedAnimal,
+                    (fragment.animalViewModel.value as animalscreens.DurationUnit).selectedAnimal,
                     NavigationHelper.lifecycleOwnerOf(fragment),
-                    fragment.mapViewModel.value,
+                    fragment.mapViewModel.value as com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel,
                     composer,
                     0
                 )
@@ -316,7 +316,7 @@ class ScreenContent(@JvmField val screenId: Int, @JvmField val owner: Any?) :
                     return
                 }
                 val fragment = owner as ExhibitDetailsFragment
-                val details = fragment.viewModel.value
+                val details = fragment.viewModel.value as viewmodels.ExhibitDetailsViewModel
                 UiHelpers.renderExhibitDetails(
                     NavigationHelper.lifecycleOwnerOf(fragment),
                     details.selectedExhibit, composer, 0

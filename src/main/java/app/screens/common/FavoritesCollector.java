@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block FavoritesLoader launches: stores the favourites index on every change of the
- * favourites (FavoritesFilter 0).
+ * Suspend block FavoritesLoader launches: stores the favourites index and filters the animals by it
+ * on every change of the favourites (FavoritesCollector).
  */
 public final class FavoritesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
@@ -39,7 +39,7 @@ public final class FavoritesCollector extends SuspendLambda implements Function2
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.favoritesRepository.favorites().collect(new FavoritesFilter(viewModel, 0), this) == suspended) {
+                if (FavoritesCollectorKt.FavoritesCollector(viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;

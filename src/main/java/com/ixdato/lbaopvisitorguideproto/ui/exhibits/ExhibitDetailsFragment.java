@@ -22,6 +22,10 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -49,6 +53,15 @@ public final class ExhibitDetailsFragment extends fragment.Fragment {
         ScreenContent content = new ScreenContent(18, this);
         composeView.setContent(new ComposableLambdaImpl(1842595125, true, content));
         return composeView;
+    }
+
+    /**
+     * The screen's view models are Hilt's (they take the context), and this fragment has no Hilt
+     * base: they come from the activity's Hilt factory.
+     */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(requireActivity(), super.getDefaultViewModelProviderFactory());
     }
 
     @Override
