@@ -2,12 +2,14 @@ package app.animals.ui
 
 import com.ixdato.lbaopvisitorguideproto.models.Favorite
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Only isFavorite changes (and loading ends); the favourites list is copied from uiState.
  */
 suspend fun AnimalDetailsCompViewModel.addFavoriteAction(favorite: Favorite){
-    // Store the favorite, then mark the animal as favorite
-    favoritesRepo.addFavorite(favorite)
+    // Store the favorite (off the main thread, as Room requires), then mark the animal as favorite
+    withContext(Dispatchers.IO) { favoritesRepo.addFavorite(favorite) }
     state.value = AnimalDetailScreenState.`copy$default`(uiState.value as AnimalDetailScreenState, null, true, 1)
 }
