@@ -4,7 +4,7 @@ import I6.A_2;
 import kotlinx.coroutines.CoroutineScope;
 import I6.J_2;
 
-import app.utils.a_2;
+import a.a_2;
 
 import kotlin.coroutines.Continuation;
 

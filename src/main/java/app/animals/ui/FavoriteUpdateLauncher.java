@@ -3,7 +3,7 @@ package app.animals.ui;
 import I6.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.utils.a_2;
+import a.a_2;
 
 import androidx.lifecycle.X_2;
 
