@@ -1,6 +1,8 @@
 // Forwarder: an R8-merged static class. hasContext is Hilt's
 // FragmentGetContextFix.isFragmentGetContextFixDisabled, checkState is Hilt's
-// Preconditions.checkState, findNavController is NavHostFragment.findNavController.
+// Preconditions.checkState, findNavController is NavHostFragment.findNavController;
+// ListItemsSection is an app composable merged in (the Today screen's events section), handed on to
+// app.screens.ComposeHelpers.
 package navigation;
 
 import android.content.Context;
@@ -26,5 +28,12 @@ public final class NavigationHelper {
 
     public static NavController findNavController(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
+    }
+
+    /** The app's Today events section (app.screens.ComposeHelpers.ListItemsSection). */
+    public static void ListItemsSection(java.util.ArrayList events, S.X_2 isEventsListCollapsed,
+            S.X_2 isNewsListCollapsed, S.X_2 isShowsListCollapsed, S.o_2 composer, int changed) {
+        standin.compose.Bridge.callStatic("app.screens.ComposeHelpers", "ListItemsSection", events,
+                isEventsListCollapsed, isNewsListCollapsed, isShowsListCollapsed, composer, changed);
     }
 }

@@ -49,6 +49,10 @@ public final class a_2 {
         return Math.round(value);
     }
 
+    public static int G(double value) {
+        return (int) Math.round(value);
+    }
+
     /** A pager page composable of the app (its body is the lead's). */
     public static void i(int page, Composer composer, int changed) {
         throw new UnsupportedOperationException("z6.a_2.i is an app composable (a pager page): its body is the lead's");

@@ -26,7 +26,7 @@ public final class AnimalListHandler implements L6.g {
         switch(kind) {
             case 0:
                 MapViewModel model = fragment.getViewModel();
-                model.animalsState.j(null, j6.l_2.T0((Collection) value));
+                model.uiStateFlow.setValue(j6.l_2.T0((Collection) value));
                 break;
             default:
                 value = (List<AnimalJ>) value;

@@ -69,14 +69,14 @@ public final class MapButtonClickListener implements View.OnClickListener {
                 NullChecks.checkNotNull(mapFragmentBinding7);
                 InteractiveMapView interactiveMapView = mapFragmentBinding7.mapView;
                 // 3 is the highest zoom level
-                if (interactiveMapView.zoomLevel < 3) {
+                if (interactiveMapView.scaleIndex < 3) {
                     // An open info panel is closed before the zoom changes. This assumes
                     // mapListener is a MapFragment, or the cast throws.
                     if (interactiveMapView.mapListener != null && ((MapFragment) interactiveMapView.mapListener).infoPanelShown) {
                         ((MapFragment) interactiveMapView.mapListener).toggleInfoPanel();
                     }
                     // The level changes before centerMap runs, so centering uses the new level.
-                    interactiveMapView.zoomLevel++;
+                    interactiveMapView.scaleIndex++;
                     interactiveMapView.centerMap();
                 }
                 // Markers are laid out again even when the zoom is already at its limit and
@@ -89,12 +89,12 @@ public final class MapButtonClickListener implements View.OnClickListener {
                 NullChecks.checkNotNull(mapFragmentBinding8);
                 InteractiveMapView interactiveMapView2 = mapFragmentBinding8.mapView;
                 // 0 is the lowest level, so at 0 a zoom-out leaves the level as it is.
-                if (interactiveMapView2.zoomLevel > 0) {
+                if (interactiveMapView2.scaleIndex > 0) {
                     if (interactiveMapView2.mapListener != null && ((MapFragment) interactiveMapView2.mapListener).infoPanelShown) {
                         ((MapFragment) interactiveMapView2.mapListener).toggleInfoPanel();
                     }
                     // The level changes before centerMap runs, so centering uses the new level.
-                    interactiveMapView2.zoomLevel--;
+                    interactiveMapView2.scaleIndex--;
                     interactiveMapView2.centerMap();
                 }
                 mapFragment3.layoutMarkers();

@@ -78,7 +78,7 @@ public final class MapItemClickListener implements AdapterView.OnItemClickListen
                 PeldeFenModelFragment peldeFenModelFragment = (PeldeFenModelFragment) this.owner;
                 // There is no size check on this path. The position must index listItems, or get
                 // throws.
-                String str = ((GlassTile) peldeFenModelFragment.listItems.get(i6)).number;
+                int str = ((GlassTile) peldeFenModelFragment.listItems.get(i6)).number;
                 peldeFenModelFragment.selectTile(str);
                 return;
         }

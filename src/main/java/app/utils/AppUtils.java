@@ -1553,7 +1553,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L5.l_2(changed, 3, isEventsListCollapsed);
+            scope.d = new app.details.PreviewLambda(changed, 3, isEventsListCollapsed);
         }
     }
 
@@ -1964,7 +1964,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U5.g(isShowsListCollapsed, backgroundColor, textColor, changed);
+            scope.d = new ui.lazy.LabeledContent(isShowsListCollapsed, backgroundColor, textColor, changed);
         }
     }
 
@@ -2308,7 +2308,7 @@ public abstract class AppUtils {
             boolean titleChanged = composer.g(titleText);
             Object cachedTitleSemantics = composer.M();
             if (titleChanged || cachedTitleSemantics == empty) {
-                cachedTitleSemantics = new M5.j(titleText, 25);
+                cachedTitleSemantics = new app.animal.detail.SemanticsTextSetter(titleText, 25);
                 composer.i0(cachedTitleSemantics);
             }
             w6.c_2 titleSemantics = (w6.c_2) cachedTitleSemantics;
@@ -2375,7 +2375,7 @@ public abstract class AppUtils {
             boolean secondLabelChanged = composer.g(firstLabel);
             Object secondCachedSemantics = composer.M();
             if (secondLabelChanged || secondCachedSemantics == empty) {
-                secondCachedSemantics = new M5.j(firstLabel, 26);
+                secondCachedSemantics = new app.animal.detail.SemanticsTextSetter(firstLabel, 26);
                 composer.i0(secondCachedSemantics);
             }
             w6.c_2 secondSemantics = (w6.c_2) secondCachedSemantics;
@@ -2411,7 +2411,7 @@ public abstract class AppUtils {
             boolean thirdLabelChanged = composer.g(secondLabel);
             Object thirdCachedSemantics = composer.M();
             if (thirdLabelChanged || thirdCachedSemantics == empty) {
-                thirdCachedSemantics = new M5.j(secondLabel, 27);
+                thirdCachedSemantics = new app.animal.detail.SemanticsTextSetter(secondLabel, 27);
                 composer.i0(thirdCachedSemantics);
             }
             w6.c_2 thirdSemantics = (w6.c_2) thirdCachedSemantics;
@@ -2447,7 +2447,7 @@ public abstract class AppUtils {
             boolean fourthLabelChanged = composer.g(thirdLabel);
             Object fourthCachedSemantics = composer.M();
             if (fourthLabelChanged || fourthCachedSemantics == empty) {
-                fourthCachedSemantics = new M5.j(thirdLabel, 28);
+                fourthCachedSemantics = new app.animal.detail.SemanticsTextSetter(thirdLabel, 28);
                 composer.i0(fourthCachedSemantics);
             }
             w6.c_2 fourthSemantics = (w6.c_2) fourthCachedSemantics;

@@ -166,6 +166,12 @@ public abstract class EffectsUtils {
     menu.clear();
   }
 
+  public static final void checkParameters(Menu menu, String tag, MenuInflater inflater, String fragmentClass) {
+    // The same two checks as clearMenu; the menu is left as it is.
+    NullChecks.requireParameter(menu, tag);
+    NullChecks.requireParameter(inflater, fragmentClass);
+  }
+
   /**
    * Example: (3, 4, "(", ",") gives "(3,4".
    */

@@ -54,7 +54,7 @@ public final class ComposeLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeState.C()) {
                     composeRuntimeState.S();
                 } else {
-                    AppUtils.AnimalInfoScreen(0, composeRuntimeState);
+                    AppUtils.QuickActionsScreen(0, composeRuntimeState);
                 }
                 return unit;
             default:

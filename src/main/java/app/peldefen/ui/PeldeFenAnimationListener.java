@@ -106,11 +106,11 @@ public final class PeldeFenAnimationListener implements Animator.AnimatorListene
                     boolean showIn = this.animateIn;
                     int position = 0;
                     if (showIn) {
-                        peldeFenModelFragment.updateTileDetails(this.index);
+                        peldeFenModelFragment.showTileInfo(this.index);
                         View view = peldeFenModelFragment.tileInfoLayout;
                         Intrinsics.checkNotNull(view);
                         view.setVisibility(0);
-                        View view2 = peldeFenModelFragment.infoPanel;
+                        View view2 = peldeFenModelFragment.topInfoHolder;
                         Intrinsics.checkNotNull(view2);
                         view2.animate().y(0.0F);
                     }

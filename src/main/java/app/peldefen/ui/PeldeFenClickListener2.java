@@ -44,7 +44,7 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                     Intrinsics.checkNotNull(currentFocus);
                     inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
                 }
-                View listLayout = peldeFenModelFragment.listLayout;
+                View listLayout = peldeFenModelFragment.tilesListHolder;
                 Intrinsics.checkNotNull(listLayout);
                 listLayout.setVisibility(8);
                 peldeFenModelFragment.listItems.clear();
@@ -66,11 +66,11 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                 ArrayAdapter listAdapter3 = peldeFenModelFragment.listAdapter;
                 Intrinsics.checkNotNull(listAdapter3);
                 listAdapter3.notifyDataSetChanged();
-                ListView listView = peldeFenModelFragment.listView;
+                ListView listView = peldeFenModelFragment.tilesList;
                 Intrinsics.checkNotNull(listView);
                 // The list is scrolled back to the top before it is shown.
                 listView.setSelection(0);
-                View listView2 = peldeFenModelFragment.listView;
+                View listView2 = peldeFenModelFragment.tilesList;
                 Intrinsics.checkNotNull(listView2);
                 listView2.setVisibility(0);
                 return;
@@ -105,7 +105,7 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                         if (Intrinsics.areEqual(webView.getUrl(), peldeFenModelFragment.inquiryUrl)) {
                             WebView inquiryWebView = peldeFenModelFragment.webView;
                             Intrinsics.checkNotNull(inquiryWebView);
-                            inquiryWebView.evaluateJavascript("document.getElementById(\"tile_number\").value = " + glassTile.number + ";", new ScriptResultCallback());
+                            inquiryWebView.evaluateJavascript("document.getElementById(\"tile_number\").value = " + glassTile.number + ";", new JsValueCallback());
                             View shownWebView = peldeFenModelFragment.webView;
                             Intrinsics.checkNotNull(shownWebView);
                             shownWebView.setVisibility(0);
@@ -119,13 +119,13 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2:
-                this.fragment.moveSelection(true);
+                this.fragment.zoom(true);
                 return;
             case 3:
-                this.fragment.moveSelection(false);
+                this.fragment.zoom(false);
                 return;
             case 4: {
-                View overlayLayout = this.fragment.overlayLayout;
+                View overlayLayout = this.fragment.overlay;
                 Intrinsics.checkNotNull(overlayLayout);
                 overlayLayout.setVisibility(8);
                 return;
@@ -156,7 +156,7 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                 View errorText = peldeFenModelFragment.errorText;
                 Intrinsics.checkNotNull(errorText);
                 errorText.setVisibility(8);
-                View progressBar = peldeFenModelFragment.progressBar;
+                View progressBar = peldeFenModelFragment.loadingBar;
                 Intrinsics.checkNotNull(progressBar);
                 progressBar.setVisibility(0);
                 // The client is created on the first retry and reused for later ones.
@@ -172,7 +172,7 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                 PeldeFenModelFragment peldeFenModelFragment = this.fragment;
                 // Back steps in priority order: close the search, otherwise hide a visible
                 // WebView, otherwise navigate through NavigationHelper.
-                if (peldeFenModelFragment.searchVisible) {
+                if (peldeFenModelFragment.searchOpen) {
                     peldeFenModelFragment.toggleSearch();
                     return;
                 }

@@ -81,7 +81,7 @@ public final class PeldeFenItemClickListener implements AdapterView.OnItemClickL
                 spinnerPopup.dismiss();
                 return;
             case 4:
-                ((SearchView) obj).p(i);
+                androidx.appcompat.widget.SearchViewItems.p((SearchView) obj, i);
                 return;
             default:
                 // Opens the license detail screen with the item at the tapped position as the

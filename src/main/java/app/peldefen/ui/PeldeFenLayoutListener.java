@@ -145,24 +145,24 @@ public final class PeldeFenLayoutListener implements ViewTreeObserver.OnGlobalLa
                     View view3 = peldeFenModelFragment.mapFrame;
                     Intrinsics.checkNotNull(view3);
                     view3.requestLayout();
-                    View view4 = peldeFenModelFragment.floorPlanView;
+                    View view4 = peldeFenModelFragment.mapImage;
                     Intrinsics.checkNotNull(view4);
                     ViewGroup.LayoutParams layoutParams6 = view4.getLayoutParams();
                     double frameMeasuredWidth = (double) relativeLayout2.getMeasuredWidth();
                     layoutParams6.height = (int) (frameMeasuredWidth * 0.8d / 2.8d);
-                    View view5 = peldeFenModelFragment.floorPlanView;
+                    View view5 = peldeFenModelFragment.mapImage;
                     Intrinsics.checkNotNull(view5);
                     view5.setLayoutParams(layoutParams6);
-                    View view6 = peldeFenModelFragment.floorPlanView;
+                    View view6 = peldeFenModelFragment.mapImage;
                     Intrinsics.checkNotNull(view6);
                     view6.requestLayout();
                     GuildBinding guildBinding = peldeFenModelFragment.binding;
                     Intrinsics.checkNotNull(guildBinding);
                     int rootHeight = guildBinding.root.getMeasuredHeight();
-                    View view7 = peldeFenModelFragment.selectionContainer;
+                    View view7 = peldeFenModelFragment.mapHolder;
                     Intrinsics.checkNotNull(view7);
                     ViewGroup.LayoutParams layoutParams7 = view7.getLayoutParams();
-                    View floorPlanView = peldeFenModelFragment.floorPlanView;
+                    View floorPlanView = peldeFenModelFragment.mapImage;
                     Intrinsics.checkNotNull(floorPlanView);
                     // Here the binding root's measured height is used where kind 0 uses
                     // view_container.
@@ -188,21 +188,21 @@ public final class PeldeFenLayoutListener implements ViewTreeObserver.OnGlobalLa
                     }
                     int containerHeightPx = (int) ((35.0d * fragmentDensity) + fragmentCombinedHeight);
                     layoutParams7.height = containerHeightPx;
-                    View view8 = peldeFenModelFragment.selectionContainer;
+                    View view8 = peldeFenModelFragment.mapHolder;
                     Intrinsics.checkNotNull(view8);
                     view8.setLayoutParams(layoutParams7);
-                    RelativeLayout selectionContainer = peldeFenModelFragment.selectionContainer;
+                    RelativeLayout selectionContainer = peldeFenModelFragment.mapHolder;
                     Intrinsics.checkNotNull(selectionContainer);
                     selectionContainer.requestLayout();
                     for (int section = 0; section < 4; section++) {
-                        PVModelView sectionView = peldeFenModelFragment.getSectionView(section);
+                        PVModelView sectionView = peldeFenModelFragment.modelForSection(section);
                         Intrinsics.checkNotNull(sectionView);
                         ViewGroup.LayoutParams layoutParams8 = sectionView.getLayoutParams();
                         layoutParams8.width = frameWidthPx;
                         layoutParams8.height = frameHeightPx;
-                        // The host activity, not the fragment, becomes the model listener.
-                        // requireActivity throws if the fragment is detached.
-                        sectionView.setModelListener(peldeFenModelFragment.requireActivity());
+                        // The fragment itself becomes the model listener, so drags move its
+                        // viewport box.
+                        sectionView.modelListener = peldeFenModelFragment;
                         sectionView.setLayoutParams(layoutParams8);
                         sectionView.requestLayout();
                         sectionView.modelWidth = frameWidthPx;

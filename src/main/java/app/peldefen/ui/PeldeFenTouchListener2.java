@@ -32,10 +32,10 @@ public final class PeldeFenTouchListener2 implements View.OnTouchListener {
         switch (this.kind) {
             case 0: {
                 PeldeFenModelFragment peldeFenModelFragment = (PeldeFenModelFragment) this.target;
-                View searchField = peldeFenModelFragment.searchView;
+                View searchField = peldeFenModelFragment.tilesSearch;
                 Intrinsics.checkNotNull(searchField);
                 if (searchField.hasFocus()) {
-                    SearchView searchView = peldeFenModelFragment.searchView;
+                    SearchView searchView = peldeFenModelFragment.tilesSearch;
                     Intrinsics.checkNotNull(searchView);
                     searchView.clearFocus();
                 }
@@ -47,7 +47,7 @@ public final class PeldeFenTouchListener2 implements View.OnTouchListener {
                     float x = motionEvent.getX();
                     float y = motionEvent.getY();
                     PeldeFenModelFragment peldeFenModelFragment = (PeldeFenModelFragment) this.target;
-                    ArrayList sectionButtons = peldeFenModelFragment.sectionButtons;
+                    ArrayList sectionButtons = peldeFenModelFragment.sectionOutlines;
                     int buttonCount = sectionButtons.size();
                     int buttonIndex = 0;
                     GlassTileView sectionButton;
@@ -111,19 +111,19 @@ public final class PeldeFenTouchListener2 implements View.OnTouchListener {
                 PeldeFenModelFragment peldeFenModelFragment2 = (PeldeFenModelFragment) this.target;
                 peldeFenModelFragment2.getClass();
                 float touchX = motionEvent.getX();
-                View view3 = peldeFenModelFragment2.floorPlanView;
+                View view3 = peldeFenModelFragment2.mapImage;
                 Intrinsics.checkNotNull(view3);
                 // The touch is normalised by floorPlanView's size. For example, x = 150 on a 600
                 // px wide view gives 0.25. A zero width or height yields Infinity or NaN.
                 float width = touchX / ((float) view3.getWidth());
                 float touchY = motionEvent.getY();
-                View view4 = peldeFenModelFragment2.floorPlanView;
+                View view4 = peldeFenModelFragment2.mapImage;
                 Intrinsics.checkNotNull(view4);
                 float height = touchY / ((float) view4.getHeight());
-                PVModelView sectionView = peldeFenModelFragment2.getSectionView(peldeFenModelFragment2.selectedSection);
+                PVModelView sectionView = peldeFenModelFragment2.modelForSection(peldeFenModelFragment2.selectedSection);
                 Intrinsics.checkNotNull(sectionView);
                 sectionView.moveTo(width, height, false);
-                peldeFenModelFragment2.positionSelection();
+                peldeFenModelFragment2.updateViewport();
                 return false;
             }
             default: {

@@ -28,7 +28,7 @@ public final class ARFragment extends fragment.Fragment {
         // requireContext() throws when the fragment is not attached.
         ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(K0_2.e);
-        composeView.setContent(ComposeLambdaCacheOne.lambda);
+        composeView.setContent(ComposeLambdaCacheOne.LAMBDA);
         return composeView;
     }
 

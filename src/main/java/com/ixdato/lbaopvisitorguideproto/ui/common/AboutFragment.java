@@ -38,7 +38,7 @@ public final class AboutFragment extends fragment.Fragment {
 
         ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(K0_2.e);
-        composeView.setContent(ComposeLambdaCacheTwo.lambda);
+        composeView.setContent(ComposeLambdaCacheTwo.LAMBDA);
         return composeView;
     }
 

@@ -36,7 +36,7 @@ public final class LeaveCommentFragment extends FragmentHost {
         // The composition strategy is set before setContent, so it applies from the first
         // composition.
         composeView.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
-        composeView.setContent(ComposeLambdaCacheThree.content);
+        composeView.setContent(ComposeLambdaCacheThree.LAMBDA);
         return composeView;
     }
 }

@@ -92,12 +92,12 @@ public class PVModelView extends RelativeLayout {
     }
 
     /**
-     * Needs at least one coordinate. moveTo's position animation replaces centerOn's, while
-     * centerOn's size animations keep running.
+     * Needs at least one coordinate. moveTo's position animation replaces zoomTo's, while
+     * zoomTo's size animations keep running.
      */
     public final void focusTile(GlassTile tile) {
         this.scaleLevel = 2;
-        centerOn(0.0f, 0.0f, false);
+        zoomTo(0.0f, 0.0f, false);
         float tileX = tile.coordinates.get(0).x + this.offset;
         float tileY = tile.coordinates.get(0).y + this.offset;
         moveTo(tileX, tileY, true);
@@ -107,7 +107,7 @@ public class PVModelView extends RelativeLayout {
      * relative false ignores x and y. Needs a laid-out view, since width or height 0 makes the
      * fraction Infinity or NaN.
      */
-    public final void centerOn(float x, float y, boolean relative) {
+    public final void zoomTo(float x, float y, boolean relative) {
         FrameLayout mapFrameLayout = (FrameLayout) getRootView().findViewById(R.id.map_rl);
         float targetX;
         float targetY;

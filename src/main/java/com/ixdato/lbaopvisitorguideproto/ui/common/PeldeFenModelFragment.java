@@ -58,11 +58,11 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
     public PVModelView model2;
     public PVModelView model3;
     public boolean searchOpen;
-    public boolean detailsVisible;
+    public boolean isReady;
     /**
      * This starts at 0, which selects model0 and the section-0 map image.
      */
-    public int currentSection;
+    public int selectedSection;
     /**
      * zoom treats 0 as no selected tile; selectTile sets the number of the chosen tile.
      */
@@ -77,8 +77,8 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
      * zoom sets this and then ignores further calls; nothing in this class clears it.
      */
     public boolean zooming;
-    public boolean infoPanelShown;
-    public VolleyClassString volley;
+    public boolean isAnimating;
+    public VolleyClassString volleyClient;
     public FrameLayout mapFrame;
     public RelativeLayout topInfo;
     public RelativeLayout mapHolder;
@@ -102,13 +102,13 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
     public View shadeLeft;
     public View shadeRight;
     public View shadeBottom;
-    public TileAdapter tileAdapter;
+    public TileAdapter listAdapter;
     public PVModelView model0;
     public PVModelView model1;
     public final GlassTile tileSource = new GlassTile();
     public ArrayList tileViews = new ArrayList<>();
     public List tiles = new ArrayList<>();
-    public ArrayList listTiles = new ArrayList<>();
+    public ArrayList listItems = new ArrayList<>();
     /**
      * This holds the three section outline views, kept apart from tileViews.
      */
@@ -326,12 +326,12 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             GuildBinding listBinding = this.binding;
                             l_2.b(listBinding);
                             this.tilesList = listBinding.tilesList;
-                            // The adapter is built over listTiles, and it is attached only after
+                            // The adapter is built over listItems, and it is attached only after
                             // tilesList is assigned.
-                            this.tileAdapter = new TileAdapter(R(), this.listTiles);
+                            this.listAdapter = new TileAdapter(R(), this.listItems);
                             ListView listView = this.tilesList;
                             l_2.b(listView);
-                            listView.setAdapter(this.tileAdapter);
+                            listView.setAdapter(this.listAdapter);
                             AdapterView adapterView = this.tilesList;
                             l_2.b(adapterView);
                             adapterView.setOnItemClickListener(new MapItemClickListener(3, this));
@@ -506,10 +506,10 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             // An existing VolleyClassString is reused rather than replaced. The
                             // request is sent last, once loadingBar, retryButton and errorText,
                             // which onInfoAvailable uses, have been assigned.
-                            if (this.volley == null) {
-                                this.volley = new VolleyClassString(R(), this);
+                            if (this.volleyClient == null) {
+                                this.volleyClient = new VolleyClassString(R(), this);
                             }
-                            VolleyClassString request = this.volley;
+                            VolleyClassString request = this.volleyClient;
                             l_2.b(request);
                             request.makeNetworkRequests("https://www.venue.example/app/xml/peldefen.xml");
                             return root;
@@ -587,7 +587,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
         for (int section = 0; section < 4; section++) {
             PVModelView view = modelForSection(section);
             l_2.b(view);
-            view.callback = null;
+            view.modelListener = null;
         }
     }
 
@@ -654,12 +654,12 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             }
             tile = (GlassTile) iterator.next();
         } while (tile.number != number);
-        int section = this.currentSection;
+        int section = this.selectedSection;
         l_2.b(tile);
         // showSection, which hides the info panel and resizes the viewport box, runs only when the
         // tile lies in a section other than the one shown.
         if (section != tile.getSection()) {
-            this.currentSection = tile.getSection();
+            this.selectedSection = tile.getSection();
             showSection(tile.getSection());
         }
         // Selection is cleared on the tile views of every section, not just the current one,
@@ -671,12 +671,12 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
         while (index < size) {
             Object item = views.get(index);
             index++;
-            ((GlassTileView) item).setSelectedState(false);
+            ((GlassTileView) item).setHighlighted(false);
         }
         PVModelView view = modelForSection(tile.getSection());
         l_2.b(view);
-        view.focusOnTile(tile);
-        animateTileInfo(number, true);
+        view.focusTile(tile);
+        animateInfoPanel(number, true);
         // This is stored after the info panel animation starts; zoom reads it to zoom toward this
         // tile.
         this.selectedTileNumber = number;
@@ -688,7 +688,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
      * This opens the donate address with a VIEW intent. It throws IllegalStateException when the
      * host is null, before any activity is started.
      */
-    public final void openDonatePage() {
+    public final void openDonationPage() {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(this.donateUrl));
         Object host = getHost();
@@ -701,7 +701,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
     public final void showSection(int section) {
         int viewIndex = 0;
         // The info panel is hidden first on every section change.
-        animateTileInfo(0, false);
+        animateInfoPanel(0, false);
         View view = modelForSection(section);
         l_2.b(view);
         view.setVisibility(0);
@@ -733,7 +733,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             l_2.b(image);
             image.setImageResource(2131231003);
         }
-        // The box is resized after the map image changes. resizeViewport reads currentSection, so
+        // The box is resized after the map image changes. resizeViewport reads selectedSection, so
         // a caller switching sections sets that field before calling this, as selectTile does.
         resizeViewport();
         // Section 0 has no outline. For sections 1 to 3, only the outline numbered -section is
@@ -747,7 +747,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                 index++;
                 GlassTileView outline = (GlassTileView) item;
                 if (outline.tile.number == -section) {
-                    outline.refresh();
+                    outline.updatePath();
                 }
             }
         }
@@ -759,7 +759,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             viewIndex++;
             GlassTileView tileView = (GlassTileView) item;
             if (tileView.tile.getSection() == section) {
-                tileView.refresh();
+                tileView.updatePath();
             }
         }
     }
@@ -769,7 +769,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
      * moves the box and strips; the box's size comes from resizeViewport.
      */
     @Override
-    public final void onModelChanged() {
+    public final void execute() {
         updateViewport();
     }
 
@@ -861,11 +861,11 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
     }
 
     /**
-     * infoPanelShown is reset to false on every call, whatever show is.
+     * isAnimating is reset to false on every call, whatever show is.
      */
-    public final void animateTileInfo(int number, boolean show) {
+    public final void animateInfoPanel(int number, boolean show) {
         int targetY = 0;
-        this.infoPanelShown = false;
+        this.isAnimating = false;
         boolean reopen;
         if (show && show) {
             reopen = true;
@@ -895,13 +895,13 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
 
     // Moves the viewport box over the map image and sizes the four shading strips around it
     public final void updateViewport() {
-        // This reads the model of currentSection, so that field must be set before this runs.
+        // This reads the model of selectedSection, so that field must be set before this runs.
         // getWidth and getHeight return the last laid-out size, so sizes set by resizeViewport
         // show up here only after the next layout pass.
-        PVModelView model = modelForSection(this.currentSection);
+        PVModelView model = modelForSection(this.selectedSection);
         l_2.b(model);
         float percentX = model.getPercentX();
-        PVModelView modelForY = modelForSection(this.currentSection);
+        PVModelView modelForY = modelForSection(this.selectedSection);
         l_2.b(modelForY);
         float percentY = modelForY.getPercentY();
         View image = this.mapImage;
@@ -1019,7 +1019,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
         View frame = this.mapFrame;
         l_2.b(frame);
         float frameHeight = Float.intBitsToFloat(frame.getHeight());
-        View model = modelForSection(this.currentSection);
+        View model = modelForSection(this.selectedSection);
         l_2.b(model);
         float heightRatio = frameHeight / Float.intBitsToFloat(model.getHeight());
         View frameForWidth = this.mapFrame;
@@ -1048,13 +1048,13 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
     }
 
     public final void zoom(boolean zoomIn) {
-        PVModelView model = modelForSection(this.currentSection);
+        PVModelView model = modelForSection(this.selectedSection);
         l_2.b(model);
         // Zooming runs only while the current model's scaleLevel is within 0 to 3 and no zoom is
         // in progress. zooming is set here and never cleared in this method, so later calls do
         // nothing until it is reset elsewhere.
         if (model.scaleLevel >= 0) {
-            PVModelView checkedModel = modelForSection(this.currentSection);
+            PVModelView checkedModel = modelForSection(this.selectedSection);
             l_2.b(checkedModel);
             if (checkedModel.scaleLevel <= 3 && !this.zooming) {
                 this.zooming = true;
@@ -1066,7 +1066,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                 while (index < size) {
                     Object item = views.get(index);
                     index++;
-                    ((GlassTileView) item).setSelectedState(false);
+                    ((GlassTileView) item).setHighlighted(false);
                 }
                 // Zooming in raises the level only while it is below 2, and zooming out lowers it
                 // only while it is above 0. Even when the level stays the same, the selection is
@@ -1084,38 +1084,38 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                         GlassTileView tileViewY = findTileView(this.selectedTileNumber);
                         l_2.b(tileViewY);
                         float y = tileViewY.tile.coordinates.get(0).y;
-                        PVModelView target = modelForSection(this.currentSection);
+                        PVModelView target = modelForSection(this.selectedSection);
                         l_2.b(target);
                         if (target.scaleLevel < 2) {
                             // The model's callback is notified before scaleLevel changes and
                             // before zoomTo runs. A model whose callback was cleared in G is still
                             // zoomed.
-                            Callback callback = target.callback;
+                            Callback callback = target.modelListener;
                             if (callback != null) {
-                                callback.onModelChanged();
+                                callback.execute();
                             }
                             target.scaleLevel++;
                             target.zoomTo(x, y, true);
                         }
                     } else {
-                        PVModelView target = modelForSection(this.currentSection);
+                        PVModelView target = modelForSection(this.selectedSection);
                         l_2.b(target);
                         if (target.scaleLevel < 2) {
-                            Callback callback = target.callback;
+                            Callback callback = target.modelListener;
                             if (callback != null) {
-                                callback.onModelChanged();
+                                callback.execute();
                             }
                             target.scaleLevel++;
                             target.zoomTo(0.0F, 0.0F, false);
                         }
                     }
                 } else {
-                    PVModelView target = modelForSection(this.currentSection);
+                    PVModelView target = modelForSection(this.selectedSection);
                     l_2.b(target);
                     if (target.scaleLevel > 0) {
-                        Callback callback = target.callback;
+                        Callback callback = target.modelListener;
                         if (callback != null) {
-                            callback.onModelChanged();
+                            callback.execute();
                         }
                         target.scaleLevel--;
                         target.zoomTo(0.0F, 0.0F, false);
@@ -1128,8 +1128,8 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                     Object item = refreshViews.get(refreshIndex);
                     refreshIndex++;
                     GlassTileView tileView = (GlassTileView) item;
-                    if (tileView.tile.getSection() == this.currentSection) {
-                        tileView.refresh();
+                    if (tileView.tile.getSection() == this.selectedSection) {
+                        tileView.updatePath();
                     }
                 }
                 new Handler().postDelayed(new DelayedAction(this, 2), 301L);

@@ -193,8 +193,8 @@ public final class InteractiveMapView extends ConstraintLayout {
                         // Assumes the listener is a MapFragment; any other MapListener throws
                         // ClassCastException here.
                         MapFragment fragment = (MapFragment) listener;
-                        if (fragment.infoShown) {
-                            fragment.hideInfo();
+                        if (fragment.infoPanelShown) {
+                            fragment.toggleInfoPanel();
                         }
                     }
                 }

@@ -43,6 +43,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.X_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
 import com.ixdato.lbaopvisitorguideproto.models.MapLocations24;
 import com.ixdato.lbaopvisitorguideproto.models.MapScheduleShowAdapter;
 import com.ixdato.lbaopvisitorguideproto.models.Show;
@@ -80,8 +81,8 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
     public final r_2 viewModelLazy;
     public int currentIndex;
 
-    public ArrayList locations = new ArrayList(); // this is MapLocations24
-    public final ArrayList markerViews = new ArrayList();
+    public ArrayList<MapLocations24> locations = new ArrayList(); // this is MapLocations24
+    public final ArrayList<AnimalJ> markerViews = new ArrayList();
     /**
      * xPositions, yPositions, markerSizes and markerButtons are parallel lists in the same order
      * as locations. They are filled once in D. Positions and sizes are kept at the map's base
@@ -95,7 +96,8 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
     public boolean infoPanelShown;
     public TextListAdapter locationAdapter;
     /**
-     * pendingList is the list handed to locationAdapter.
+     * pendingList holds the animals of the selected place; locationAdapter lists their names
+     * (locationLabels, filled in the same order).
      */
     public final ArrayList pendingList = new ArrayList();
     public ArrayList locationLabels;
@@ -105,7 +107,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
      * Maps a location key from a show's map field to the upcoming shows there. Values are either
      * immutable single-element lists or mutable copies.
      */
-    public final HashMap showsByMap = new HashMap();
+    public final HashMap<String, List> showsByMap = new HashMap();
     /**
      * Handed to scheduleAdapter when the view is created.
      */
@@ -329,7 +331,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                                                                     mapFragmentBinding2.mapView.mapWidth = densityScale2;
                                                                     mapFragmentBinding2.mapView.mapHeight = densityScale;
                                                                     this.locationLabels = new ArrayList();
-                                                                    TextListAdapter locationAdapter = new TextListAdapter(m(), 2131100473, 15.0f, pendingList);
+                                                                    TextListAdapter locationAdapter = new TextListAdapter(m(), 2131100473, 15.0f, locationLabels);
                                                                     this.locationAdapter = locationAdapter;
                                                                     MapFragmentBinding mapFragmentBinding3 = this.binding;
                                                                     l_2.b(mapFragmentBinding3);
@@ -595,7 +597,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
         // i must lie between 0 and locations.size() − 1, or get() throws
         // IndexOutOfBoundsException.
         MapLocations24 mapLocations24 = (MapLocations24) this.locations.get(i);
-        binding3.mapView.showLocation(mapLocations24);
+        binding3.mapView.moveToLocation(mapLocations24);
         // currentIndex is updated before layoutMarkers() and updateLocationInfo() run, because
         // updateLocationInfo() reads it.
         this.currentIndex = i;
@@ -765,7 +767,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                     // given.
                     if (g.Z(map, ",")) {
                         ArrayList arrayList = new ArrayList();
-                        j6.r_2.t0(arrayList, ((Collection) g.q0(map, new String[]{" "})).toArray(new String[0]));
+                        j6.r_2.t0(arrayList, ((Collection) g.q0(map, new String[]{", "})).toArray(new String[0]));
                         l_2.e((List[]) new LinkedList((Collection) d4.h_2.H(arrayList)).toArray(new List[0]), "elements");
                         int length = arrayList.size();
                         for (int i = 0; i < length; i++) {

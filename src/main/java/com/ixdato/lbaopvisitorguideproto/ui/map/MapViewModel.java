@@ -25,7 +25,7 @@ public final class MapViewModel extends ViewModel {
     public MapViewModel(
             AnimalStore database
     ) {
-        Flow mapRepository = database.dao.getRepository();
+        Flow mapRepository = database.dao.observeAnimals();
         this.repository = mapRepository;
         // State starts at UiState.INITIAL. stateStore wraps this same flow object, so updates
         // through either are shared.
