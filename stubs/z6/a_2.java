@@ -45,12 +45,12 @@ public final class a_2 {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 
-    public static int G(float value) {
-        return Math.round(value);
-    }
-
     public static int G(double value) {
         return (int) Math.round(value);
+    }
+
+    public static int G(float value) {
+        return Math.round(value);
     }
 
     /** A pager page composable of the app (its body is the lead's). */
