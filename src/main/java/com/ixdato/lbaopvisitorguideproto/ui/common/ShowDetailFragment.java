@@ -35,8 +35,8 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Detail screen rendered in a ComposeView; re-checks the top_stalls_1 bottom-nav item on every
- * resume.
+ * Detail screen rendered in a ComposeView; re-checks the Today (navigation_home) bottom-nav item on
+ * every resume.
  */
 public final class ShowDetailFragment extends Hilt_ShowDetailFragment {
     public final ViewModelDelegate detailViewModel;
@@ -60,10 +60,10 @@ public final class ShowDetailFragment extends Hilt_ShowDetailFragment {
     public final void onResume() {
         // marks the lifecycle callback as handled
         super.onResume();
-        // Needs an attached activity whose layout holds R.id.bottom_nav with a top_stalls_1 item;
+        // Needs an attached activity whose layout holds R.id.nav_view with a navigation_home item;
         // otherwise this throws.
-        BottomNavigationView bottomNavView = (BottomNavigationView) requireActivity().findViewById(R.id.bottom_nav);
-        bottomNavView.getMenu().findItem(R.id.top_stalls_1).setChecked(true);
+        BottomNavigationView bottomNavView = (BottomNavigationView) requireActivity().findViewById(R.id.nav_view);
+        bottomNavView.getMenu().findItem(R.id.navigation_home).setChecked(true);
     }
 
     @Override
