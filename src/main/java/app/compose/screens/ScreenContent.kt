@@ -300,10 +300,10 @@ class ScreenContent(@JvmField val screenId: Int, @JvmField val owner: Any?) :
                 val fragment = owner as ShowDetailFragment
                 // detailViewModel.value is read twice, for show and for showFromMap.
                 CreatureUiHelpers.ShowDetailCard(
-                    /*showModel*/fragment.detailViewModel.value.show,
+                    /*showModel*/(fragment.detailViewModel.value as app.peldefen.ui.ShowDetailFragmentArgs).show,
                     NavigationHelper.lifecycleOwnerOf(fragment),
-                    fragment.mapViewModel.value,
-                    fragment.detailViewModel.value.showFromMap,
+                    fragment.mapViewModel.value as com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel,
+                    (fragment.detailViewModel.value as app.peldefen.ui.ShowDetailFragmentArgs).showFromMap,
                     composer, 0
                 )
                 return
