@@ -45,6 +45,10 @@ public final class a_2 {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 
+    public static int G(double value) {
+        return (int) Math.round(value);
+    }
+
     public static int G(float value) {
         return Math.round(value);
     }
