@@ -171,4 +171,41 @@ public final class AnimalDetailScreenKt {
             return Unit.INSTANCE;
         };
     }
+
+    // Today area: the menu screen (cursor.CursorUtil), a news item of the Today screen
+    // (app.screens.ComposeHelpers), the map's options menu, the tile wall fragment's view lookups
+    // (ViewBindings.findChildViewById) and a library callback merged into PeldeFenTaskRunnable.
+    public static void MenuScreen(g2.z_2 navController, S.o_2 composer, int changed) {
+        cursor.CursorUtil.MenuScreen(navController, composer, changed);
+    }
+
+    public static void NewsItemCard(com.ixdato.lbaopvisitorguideproto.models.News news, S.X_2 isNewsListCollapsed,
+            S.o_2 composer, int changed) {
+        app.screens.ComposeHelpers.NewsItemCard(news, isNewsListCollapsed, composer, changed);
+    }
+
+    public static void clearMenu(android.view.Menu menu, String menuName, android.view.MenuInflater inflater,
+            String inflaterName) {
+        app.compose.screens.EffectsUtils.clearMenu(menu, menuName, inflater, inflaterName);
+    }
+
+    /** The view with this id in the trees of the root's children (ViewBindings.findChildViewById). */
+    public static android.view.View findChildViewById(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Part of a library's view-translation callback; the app never makes that kind. */
+    public static void onTranslationResponses(app.translation.TranslationRegistry registry,
+            android.util.LongSparseArray responses) {
+    }
 }

@@ -109,4 +109,27 @@ public final class UiHelpers {
                 });
         composer.endReplaceGroup();
     }
+
+    // Today area (shows.ShowComposables): the show details screen and its map card; the image
+    // loader the map's show list uses; the lazy delegate ShowDetailFragment makes (kotlin lazy()).
+    public static void ShowDetailCard(com.ixdato.lbaopvisitorguideproto.models.Show show, g2.z_2 navController,
+            com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel mapViewModel, boolean showFromMap, S.o_2 composer,
+            int changed) {
+        shows.ShowComposables.ShowDetailCard(show, navController, mapViewModel, showFromMap, composer, changed);
+    }
+
+    public static void showMapCard(com.ixdato.lbaopvisitorguideproto.models.Show show, g2.z_2 navController,
+            com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel mapViewModel, boolean enabled, S.o_2 composer,
+            int changed) {
+        shows.ShowComposables.showMapCard(show, navController, mapViewModel, enabled, composer, changed);
+    }
+
+    public static imageloader.ImageLoader createImageLoader(android.content.Context context) {
+        return new imageloader.ImageLoader(context);
+    }
+
+    public static kotlin.Lazy createLazyDelegate(kotlin.LazyThreadSafetyMode mode,
+            kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

@@ -189,4 +189,16 @@ public final class ScreenHelpers {
             return Unit.INSTANCE;
         };
     }
+
+    // Today area: the news section of the Today screen (app.screens.ComposeHelpers) and the comment
+    // page (cursor.CursorUtil).
+    public static void NewsEventsShowsList(java.util.ArrayList news, S.X_2 isNewsListCollapsed,
+            S.X_2 isEventsListCollapsed, S.X_2 isShowsListCollapsed, S.o_2 composer, int changed) {
+        app.screens.ComposeHelpers.NewsEventsShowsList(news, isNewsListCollapsed, isEventsListCollapsed,
+                isShowsListCollapsed, composer, changed);
+    }
+
+    public static void LeaveCommentScreen(int changed, S.o_2 composer) {
+        cursor.CursorUtil.LeaveCommentScreen(changed, composer);
+    }
 }

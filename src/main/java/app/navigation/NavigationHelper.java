@@ -175,4 +175,22 @@ public final class NavigationHelper {
                 });
         composer.endReplaceGroup();
     }
+
+    // Today area: the tile wall fragment's back step (findNavController(fragment).navigateUp()).
+    public static Up forFragment(androidx.fragment.app.Fragment fragment) {
+        return new Up(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
+    /** A NavController whose show() goes up one destination. */
+    public static final class Up {
+        public final androidx.navigation.NavController controller;
+
+        public Up(androidx.navigation.NavController controller) {
+            this.controller = controller;
+        }
+
+        public boolean show() {
+            return controller.navigateUp();
+        }
+    }
 }

@@ -84,4 +84,14 @@ public final class UiHelpers {
         ref.d = value;
         return ref;
     }
+
+    // Today area: an event of the Today screen (events.UiHelpers) and the tickets page (cursor.CursorUtil).
+    public static void EventCard(com.ixdato.lbaopvisitorguideproto.models.Event event, S.X_2 isEventsListCollapsed,
+            S.o_2 composer, int changed) {
+        events.UiHelpers.EventCard(event, isEventsListCollapsed, composer, changed);
+    }
+
+    public static void TicketsScreen(int changed, S.o_2 composer) {
+        cursor.CursorUtil.TicketsScreen(changed, composer);
+    }
 }
