@@ -4,7 +4,7 @@ package standin.compose;
 import android.content.Context;
 
 /** A shape as backgrounds draw it: a rectangle, rounded corners (dp or percent), or a circle. */
-public class ShapeImpl implements androidx.compose.ui.graphics.Shape, H.d_2, shapes.CornerShape, shapes.RoundedShape, l0.M_2 {
+public class ShapeImpl implements androidx.compose.ui.graphics.Shape, H.d_2, shapes.CornerShape, shapes.RoundedShape, l0.M_2, W3.i_2 {
     public static final int RECTANGLE = 0;
     public static final int ROUNDED = 1;
     public static final int CIRCLE = 2;

@@ -208,4 +208,9 @@ public final class AnimalDetailScreenKt {
     public static void onTranslationResponses(app.translation.TranslationRegistry registry,
             android.util.LongSparseArray responses) {
     }
+
+    // Animals area: the A-Z list (app.animals.ui.AnimalScreens).
+    public static void AnimalsScreen(g2.z_2 navController, S.o_2 composer, int changed) {
+        app.animals.ui.AnimalScreens.AnimalsScreen(navController, composer, changed);
+    }
 }

@@ -132,4 +132,9 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    // Animals area: the animals grouped by exhibit (app.animals.ui.AnimalScreens).
+    public static void AnimalsByExhibitScreen(g2.z_2 navController, S.o_2 composer, int changed) {
+        app.animals.ui.AnimalScreens.AnimalsByExhibitScreen(navController, composer, changed);
+    }
 }

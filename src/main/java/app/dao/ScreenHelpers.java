@@ -201,4 +201,18 @@ public final class ScreenHelpers {
     public static void LeaveCommentScreen(int changed, S.o_2 composer) {
         cursor.CursorUtil.LeaveCommentScreen(changed, composer);
     }
+
+    // Animals area: the full-screen picture (app.animals.ui.AnimalScreens) and an exhibit row of the
+    // animal details with its map pin (app.exhibits.ExhibitsKt).
+    public static void GalleryImageCard(com.ixdato.lbaopvisitorguideproto.models.GalleryImage image, S.o_2 composer,
+            int changed) {
+        app.animals.ui.AnimalScreens.GalleryImageCard(image, composer, changed);
+    }
+
+    public static void ExhibitButton(String name, String location, boolean selected, g2.z_2 navController,
+            com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel mapViewModel, runtime.ComposeRuntimeState composer,
+            int changed) {
+        app.exhibits.ExhibitsKt.ExhibitLocationItem(name, location, selected, navController, mapViewModel,
+                (S.o_2) composer, changed);
+    }
 }

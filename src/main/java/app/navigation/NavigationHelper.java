@@ -193,4 +193,19 @@ public final class NavigationHelper {
             return controller.navigateUp();
         }
     }
+
+    // Animals area: the favourites list, the animal card of the lists (app.animals.ui.AnimalScreens,
+    // animalcard.NavigationHelper) and the exhibits list (app.exhibits.ExhibitScreens).
+    public static void renderFavorites(g2.z_2 navController, S.o_2 composer, int changed) {
+        app.animals.ui.AnimalScreens.renderFavorites(navController, composer, changed);
+    }
+
+    public static void renderExhibits(g2.z_2 navController, S.o_2 composer, int changed) {
+        app.exhibits.ExhibitScreens.ExhibitsScreen(navController, composer, changed);
+    }
+
+    public static void animalItem(com.ixdato.lbaopvisitorguideproto.models.AnimalJ animal,
+            kotlin.jvm.functions.Function0 onClick, runtime.ComposeRuntimeState composer, int changed) {
+        animalcard.NavigationHelper.animalCard(animal, onClick, composer, changed);
+    }
 }

@@ -213,4 +213,9 @@ public final class ComposeHelpers {
     static long dividerColor(o_2 composer) {
         return Compose.colorResource(composer, LIST_BACKGROUND);
     }
+
+    // Animals area: the animals hub (screens.AnimalPanes).
+    public static void renderAnimals(z_2 navController, o_2 composer, int changed) {
+        screens.AnimalPanes.renderAnimals(navController, composer, changed);
+    }
 }

@@ -74,7 +74,7 @@ public abstract class EffectsUtils {
 
   public static final ModifierChain createLayoutModifier(
       ComposeRuntimeState stateObj, boolean invalidateOnLoad, ComposeLocalKeys key, 
-      UnaryFunction fn, String composeTag) {
+      kotlin.jvm.functions.Function1 fn, String composeTag) {
     // The group is closed before the modifier is built.
     stateObj.endGroup(invalidateOnLoad);
     return androidx.compose.ui.layout.a_2.c(ActionModifiers.attach(key, fn), composeTag);

@@ -94,4 +94,15 @@ public final class UiHelpers {
     public static void TicketsScreen(int changed, S.o_2 composer) {
         cursor.CursorUtil.TicketsScreen(changed, composer);
     }
+
+    // Animals area: the search screen (app.animals.ui.AnimalScreens) and the exhibit details
+    // (app.exhibits.ExhibitScreens).
+    public static void renderAnimalSearch(g2.z_2 navController, S.o_2 composer, int changed) {
+        app.animals.ui.AnimalScreens.renderAnimalSearch(navController, composer, changed);
+    }
+
+    public static void renderExhibitDetails(g2.z_2 navController, com.ixdato.lbaopvisitorguideproto.models.Exhibit exhibit,
+            S.o_2 composer, int changed) {
+        app.exhibits.ExhibitScreens.ExhibitDetailsScreen(navController, exhibit, composer, changed);
+    }
 }

@@ -38,7 +38,7 @@ public final class AddDefaultCardEffect extends o6.i_2 implements w6.e_2 {
     public final Object n(Object $result) {
         a.a_2.W($result);
         String cardName = f.e_2.u("Card ", String.valueOf(this.cardNumber));
-        MembershipCard card = new MembershipCard(null, cardName, "0", 1, null);
+        MembershipCard card = new MembershipCard(null, cardName, "0");
         P6.e_2 dispatcher = J_2.a;
         I6.A_2.s(I6.A_2.a(P6.d_2.f), null, new AddCardSaveSecond(this.viewModel, card, null), 3);
         return i6.n_2.a;
