@@ -3,11 +3,6 @@ package app.animal.detail;
 import app.creature.AnimalDetailScreenKt;
 import app.cursor.CursorUtil;
 import app.dao.ScreenHelpers;
-import app.navigation.NavigationHelper;
-import app.resource.ResourceHelper;
-import app.screens.ScreenContents;
-import app.search.SearchRenderers;
-import app.ui.UiHelpers;
 import app.utils.AppUtils;
 
 /**
@@ -42,12 +37,6 @@ public final class DispatchFunction2 implements w6.e_2 {
             case 2:
                 AppUtils.HomeScreen(navController, composer, S.b_2.y(1));
                 return unit;
-            case 3:
-                ScreenContents.NavScreen(navController, composer, S.b_2.y(1));
-                return unit;
-            case 4:
-                ResourceHelper.resourceScreen(navController, composer, S.b_2.y(1));
-                return unit;
             case 5:
                 AnimalDetailScreenKt.AnimalsScreen(navController, composer, S.b_2.y(1));
                 return unit;
@@ -57,34 +46,15 @@ public final class DispatchFunction2 implements w6.e_2 {
             case 7:
                 AppUtils.AnimalsByCompScreen(navController, composer, S.b_2.y(1));
                 return unit;
-            case 8:
-                UiHelpers.AnimalsByTypeScreen(navController, composer, S.b_2.y(1));
-                return unit;
-            case 9:
-                ScreenContents.NavPanel(navController, composer, S.b_2.y(1));
-                return unit;
-            case 10:
-                SearchRenderers.renderAnimalSearch(navController, composer, S.b_2.y(1));
-                return unit;
-            case 11:
-                NavigationHelper.navigationScreen(navController, composer, S.b_2.y(1));
-                return unit;
             case 12:
                 AnimalDetailScreenKt.MenuScreen(navController, composer, S.b_2.y(1));
-                return unit;
-            case 13:
-                NavigationHelper.routeScreen(navController, composer, S.b_2.y(1));
-                return unit;
-            case 14:
-                NavigationHelper.homeScreen(navController, composer, S.b_2.y(1));
                 return unit;
             case 15:
                 app.creature.UiHelpers.ViewCardsScreen(navController, composer, S.b_2.y(1));
                 return unit;
-            // Any id outside 0..15, negatives included, lands here and shows NavContent.
-            default:
-                ScreenContents.NavContent(navController, composer, S.b_2.y(1));
-                return unit;
         }
+        // The other kinds restart screens this project does not hold; they are in
+        // DispatchFunction2Unreached.
+        return unit;
     }
 }

@@ -1,15 +1,6 @@
 package app.animal.detail;
 
-import app.creature.AnimalDetailScreenKt;
-import app.cursor.CursorUtil;
 import app.dao.ScreenHelpers;
-import app.detail.DetailTexts;
-import app.info.InfoTexts;
-import app.navigation.NavigationHelper;
-import app.resource.ResourceHelper;
-import app.screens.ScreenContents;
-import app.search.SearchRenderers;
-import app.ui.UiHelpers;
 import app.utils.AppUtils;
 
 /**
@@ -37,46 +28,12 @@ public final class StringDispatchFunction2 implements w6.e_2 {
             case 0:
                 ScreenHelpers.WebPageView(str, composer, S.b_2.y(1));
                 return unit;
-            case 1:
-                CursorUtil.cursorPage(str, composer, S.b_2.y(1));
-                return unit;
-            case 2:
-                SearchRenderers.renderSpeciesCard(str, composer, S.b_2.y(1));
-                return unit;
-            case 3:
-                NavigationHelper.navigationPage(str, composer, S.b_2.y(1));
-                return unit;
-            case 4:
-                ScreenHelpers.SpeciesDetailCard(str, composer, S.b_2.y(1));
-                return unit;
-            case 5:
-                AnimalDetailScreenKt.SeaCreatureContent(str, composer, S.b_2.y(1));
-                return unit;
-            case 6:
-                app.creature.UiHelpers.AnimalDetailCard(str, composer, S.b_2.y(1));
-                return unit;
             case 7:
                 AppUtils.AnimalLifeStagesScreen(str, composer, S.b_2.y(1));
                 return unit;
-            case 8:
-                UiHelpers.AnimalDetailSection(str, composer, S.b_2.y(1));
-                return unit;
-            case 9:
-                ScreenContents.TextContent(str, composer, S.b_2.y(1));
-                return unit;
-            case 10:
-                DetailTexts.DetailText(str, composer, S.b_2.y(1));
-                return unit;
-            case 11:
-                InfoTexts.InfoText(str, composer, S.b_2.y(1));
-                return unit;
-            case 12:
-                CursorUtil.cursorList(str, composer, S.b_2.y(1));
-                return unit;
-            // Any id outside 0..12, negatives included, lands here and shows resourceDetail.
-            default:
-                ResourceHelper.resourceDetail(str, composer, S.b_2.y(1));
-                return unit;
         }
+        // The other kinds restart screens this project does not hold; they are in
+        // StringDispatchFunction2Unreached.
+        return unit;
     }
 }

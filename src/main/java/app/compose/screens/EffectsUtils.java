@@ -72,7 +72,7 @@ public abstract class EffectsUtils {
     return (enm.hashCode() + i2) * i4;
   }
 
-  public static final ModifierChain createLayoutModifier(
+  public static final e0.p_2 createLayoutModifier(
       ComposeRuntimeState stateObj, boolean invalidateOnLoad, ComposeLocalKeys key, 
       kotlin.jvm.functions.Function1 fn, String composeTag) {
     // The group is closed before the modifier is built.

@@ -18,7 +18,7 @@ import app.creature.UiHelpers as CreatureUiHelpers
 import app.utils.AppUtils
 import app.WindowSizeClass
 import app.WindowSize as WindowSizeInfo
-import app.animals.ui.ContentLambda
+import app.animals.ui.SemanticsLabelSetter as ContentLambda
 import app.animals.ui.AnimalDetailScreenKt as AnimalsDetailScreenKt
 
 import com.ixdato.lbaopvisitorguideproto.models.GalleryImage

@@ -34,7 +34,6 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
                 view.setPadding(0, 0, 0, 0);
                 return insets;
             default:
-                int i2 = MainActivity.$stable;
                 x6.l_2.e(view, "view");
                 x6.l_2.e(insets, "insets");
                 Insets insets2 = insets.getInsets(WindowInsets.Type.statusBars());
