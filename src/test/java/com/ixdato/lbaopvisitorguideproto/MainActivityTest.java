@@ -17,6 +17,10 @@ import com.ixdato.lbaopvisitorguideproto.ui.common.PeldeFenModelActivity;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,9 +59,15 @@ public class MainActivityTest {
         return controller.get();
     }
 
+    static SingletonComponent component() {
+        return (SingletonComponent) ((GuideApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Every animal the Room table holds, read through the app's DAO. */
+    @SuppressWarnings("unchecked")
     static List<AnimalJ> storedAnimals() throws Exception {
-        SingletonComponent app = (SingletonComponent) ((GuideApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        return (List<AnimalJ>) app.database().animalDao().getAll();
+        return (List<AnimalJ>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(component().database().animalDao().getAll(), continuation));
     }
 
     @Test
@@ -84,8 +94,9 @@ public class MainActivityTest {
         assertEquals("dana_wells_penguin_habitat", penguin.getLocation());
         assertTrue(penguin.getDescription().endsWith("small fish."));
 
-        SingletonComponent app = (SingletonComponent) ((GuideApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        app.database().clearAllTables();
+        Thread clear = new Thread(() -> component().database().clearAllTables());
+        clear.start();
+        clear.join();
         launch();
         assertEquals(0, storedAnimals().size());
     }
@@ -104,16 +115,16 @@ public class MainActivityTest {
     public void optionsMenuFollowsTheDestinationAndItsItemsNavigate() throws Exception {
         MainActivity activity = launch();
         NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
-        Menu menu = shadowOf(activity).getOptionsMenu();
+        Menu menu = Start.optionsMenu(activity);
         assertEquals(1, menu.size());
         assertNotNull(menu.findItem(R.id.title_search));
 
         navController.navigate(R.id.navigation_by_image);
         Start.settle();
-        activity.invalidateOptionsMenu();
-        Start.settle();
-        menu = shadowOf(activity).getOptionsMenu();
+        menu = Start.optionsMenu(activity);
         assertEquals(3, menu.size());
+        assertNotNull(menu.findItem(R.id.alphabetical_list));
+        assertNotNull(menu.findItem(R.id.globe_change));
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.alphabetical_list));
         Start.settle();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.navigation.Navigation;
 
 import org.junit.Test;
@@ -55,15 +56,20 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The options menu the activity makes for its current destination. */
+    static Menu optionsMenu(AppCompatActivity activity) {
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        return menu;
+    }
+
     /** The action bar title, the options menu and every visible text, description and button. */
     static String describe(AppCompatActivity activity) {
         StringBuilder out = new StringBuilder();
         out.append("Action bar: ").append(activity.getSupportActionBar().getTitle()).append('\n');
-        Menu menu = shadowOf(activity).getOptionsMenu();
-        if (menu != null) {
-            for (int i = 0; i < menu.size(); i++) {
-                out.append("Menu item: ").append(menu.getItem(i).getTitle()).append('\n');
-            }
+        Menu menu = optionsMenu(activity);
+        for (int i = 0; i < menu.size(); i++) {
+            out.append("Menu item: ").append(menu.getItem(i).getTitle()).append('\n');
         }
         describe(activity.findViewById(android.R.id.content), "", out);
         return out.toString();
