@@ -39,7 +39,7 @@ public final class r_2 implements w6.f_2 {
     static void content(S.o_2 composer, float iconSize, q0.b_2 icon, String label, long contentColor, long fontSize,
             S0.l_2 font) {
         Compose.Row(composer, Modifiers.fillMaxWidth(null), null, AlignmentImpl.CenterVertically,
-                (w6.f_2) (scope, c, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     S.o_2 cc = (S.o_2) c;
                     Compose.Image(cc, icon, null, Modifiers.size(null, iconSize, iconSize), null);
                     Compose.Spacer(cc, Modifiers.width(null, 12));

@@ -21,7 +21,7 @@ import runtime.MutableStateHolder;
  * screen. The delete is launched in the view model's scope on the IO dispatcher, because Room runs
  * no transaction on the main thread; navigation does not wait for it.
  */
-public final class DeleteCardAction implements Function0 {
+public final class DeleteCardAction implements w6.a_2 {
     public final int kind;
     public final EditCardViewModel viewModel;
     public final MembershipCard card;

@@ -36,7 +36,7 @@ import x6.w_2;
  * layout: 0 puts the icon column before the title and subtitle. Any other value puts the text
  * first and the icon after it, with a further split on whether subtitle equals expectedSubtitle.
  */
-public final class AnimalDetailsButton implements Function3 {
+public final class AnimalDetailsButton implements w6.f_2 {
 
     public final String title;
     public final t_2 contentPadding;

@@ -23,7 +23,7 @@ import l0.t_2;
  * Content lambda for the animal details screen. It draws the image, a favorite heart whose icon
  * and handler follow $favoriteState, and an element tagged "divider".
  */
-public final class AnimalDetailsContent extends Lambda implements Function2 {
+public final class AnimalDetailsContent extends Lambda<Object> implements w6.e_2 {
     public final AnimalDetailsCompViewModel $viewModel;
     public final String $animalId;
     public final y.j $clickIndication;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the stored fields, with the given runtime and adjusted flags, to
  * ResourceHelper.animalDetailsContent.
  */
-public final class AnimalDetailsContentLambda implements Function2 {
+public final class AnimalDetailsContentLambda implements w6.e_2 {
 
     public final String name;
     public final String imageUrl;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the header image, a heart whose painter, description text and click action follow
  * isFavorite, and a divider.
  */
-public final class AnimalDetailsHeaderContent extends Lambda implements Function2 {
+public final class AnimalDetailsHeaderContent extends Lambda<Object> implements w6.e_2 {
 
     public final p_2 modifier;
     public final String imageUrl;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class AnimalGridContent implements Function1 {
+public final class AnimalGridContent implements w6.c_2 {
     public final List $animals;
     public final float $padding;
     public final z_2 $navController;

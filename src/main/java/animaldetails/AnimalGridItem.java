@@ -25,7 +25,7 @@ import java.util.List;
  * Draws one grid cell: the thumbnail of the animal at the given index, clickable through a
  * remembered ArLaunchLambda.
  */
-public final class AnimalGridItem extends Lambda implements Function4 {
+public final class AnimalGridItem extends Lambda<Object> implements w6.g {
     public final List $animals;
     public final float $padding;
     public final z_2 $navController;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
  * changed holder is picked up the next time this runs, but changing it does not by itself trigger
  * a run.
  */
-public final class AnimalInfoContent extends Lambda implements Function2 {
+public final class AnimalInfoContent extends Lambda<Object> implements w6.e_2 {
     public final long $backgroundColor;
     public final Ref.FloatRef $imageBoxPadding;
     public final Ref.FloatRef $imagePadding;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler shared by several call sites. Variants 0 and 1 treat $favoriteState as a boolean
  * state. Any other variant treats $viewModel as a MapViewModel and $favoriteState as a z_2.
  */
-public final class FavoriteClickHandler implements Function0 {
+public final class FavoriteClickHandler implements w6.a_2 {
     public final int variant;
     public final ViewModel $viewModel;
     public final String $animalId;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both variants make the same r_2.e(scope, 0) call. Selected and Unselected differ only in
  * identity, which lets each heart branch remember its own instance.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements w6.c_2 {
 
     public static final SemanticsBlock Selected = new SemanticsBlock(0);
 

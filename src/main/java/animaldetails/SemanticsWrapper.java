@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Every variant makes the same g1.l_2.a(scope, semanticsData) call, so variant only tells
  * instances apart. Any int behaves the same, including negative values and values above 8.
  */
-public final class SemanticsWrapper extends Lambda implements Function1 {
+public final class SemanticsWrapper extends Lambda<Object> implements w6.c_2 {
     public final int variant;
     public final g1.j semanticsData;
 

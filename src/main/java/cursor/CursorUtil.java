@@ -51,7 +51,7 @@ public final class CursorUtil {
         }
         String versionText = version;
         Compose.Column(composer, Modifiers.padding(Modifiers.verticalScroll(Modifiers.fillMaxSize(null)), 20), null, null,
-                (w6.f_2) (scope, c, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     o_2 cc = (o_2) c;
                     Compose.Text(cc, "Visitor Guide", Modifiers.testTag(null, "about_title"), titleColor, Units.sp(28),
                             null, null, 0, 0, null);
@@ -61,7 +61,7 @@ public final class CursorUtil {
                             + "aquarium, activities for the family and your membership cards, all in one place.",
                             Modifiers.padding(Modifiers.testTag(null, "about_text"), 0, 12, 0, 12), textColor, Units.sp(16),
                             null, null, 0, 0, null);
-                    menuButton(cc, "Open source licenses", "about_licenses", (w6.a_2) () -> {
+                    menuButton(cc, "Open source licenses", "about_licenses", (kotlin.jvm.functions.Function0<Object>) () -> {
                         context.startActivity(new Intent(context, OssLicensesMenuActivity.class));
                         return kotlin.Unit.INSTANCE;
                     });
@@ -74,7 +74,7 @@ public final class CursorUtil {
     public static void MenuScreen(z_2 navController, o_2 composer, int changed) {
         composer.startReplaceGroup(1409360735);
         Compose.Column(composer, Modifiers.padding(Modifiers.verticalScroll(Modifiers.fillMaxSize(null)), 16), null, null,
-                (w6.f_2) (scope, c, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     o_2 cc = (o_2) c;
                     menuButton(cc, "Tickets", "menu_tickets", navigate(navController, R.id.navigation_tickets));
                     menuButton(cc, "Members", "menu_members", navigate(navController, R.id.membersFragment));
@@ -125,13 +125,13 @@ public final class CursorUtil {
     }
 
     static void webPage(o_2 composer, String tag, String url) {
-        Compose.AndroidView(composer, (w6.c_2) context -> {
+        Compose.AndroidView(composer, (kotlin.jvm.functions.Function1<Object, Object>) context -> {
             WebView webView = new WebView((Context) context);
             webView.setWebViewClient(new WebViewClient());
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setTag(tag);
             return webView;
-        }, Modifiers.fillMaxSize(null), (w6.c_2) view -> {
+        }, Modifiers.fillMaxSize(null), (kotlin.jvm.functions.Function1<Object, Object>) view -> {
             WebView webView = (WebView) view;
             if (!url.equals(webView.getUrl())) {
                 webView.loadUrl(url);
@@ -141,7 +141,7 @@ public final class CursorUtil {
     }
 
     static Object navigate(z_2 navController, int destination) {
-        return (w6.a_2) () -> {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
             navController.c(destination, null, null);
             return kotlin.Unit.INSTANCE;
         };
@@ -151,7 +151,7 @@ public final class CursorUtil {
         long titleColor = Compose.colorResource(composer, TITLE_COLOR);
         long background = Compose.colorResource(composer, BUTTON_COLOR);
         Compose.Card(composer, Modifiers.padding(Modifiers.testTag(Modifiers.fillMaxWidth(null), tag), 0, 6), background,
-                ShapeImpl.rounded(8), onClick, (w6.f_2) (scope, c, ch) -> {
+                ShapeImpl.rounded(8), onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Compose.Text((o_2) c, label, Modifiers.padding(null, 16, 14), titleColor, Units.sp(18), null, null, 0,
                             0, null);
                     return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * featured animal (AnimalCardItem): the text is its content
  * description.
  */
-public final class DescriptionSemantics implements Function1 {
+public final class DescriptionSemantics implements w6.c_2 {
     public final String text;
     public final int kind;
 

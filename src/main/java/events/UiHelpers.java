@@ -39,7 +39,7 @@ public final class UiHelpers {
         long categoryBackground = Compose.colorResource(composer, 2131099678);
         long cardBackground = Compose.colorResource(composer, 2131100473);
         Object launcher = Compose.rememberLauncherForActivityResult(composer, new U1.D_2(false),
-                (w6.c_2) result -> kotlin.Unit.INSTANCE);
+                (kotlin.jvm.functions.Function1<Object, Object>) result -> kotlin.Unit.INSTANCE);
 
         // The feed's date is "MM/dd/yy"; the card shows it as a month and a day.
         String month = event.getDate();
@@ -63,7 +63,7 @@ public final class UiHelpers {
                 && !TextUtils.isEmpty(event.getUrl());
         Object onClick = open ? new OpenUrlAction(event.getUrl(), (d.e_2) launcher, 1) : null;
         Compose.Card(composer, Modifiers.padding(Modifiers.testTag(Modifiers.fillMaxWidth(null), "event_item"), 12, 6),
-                cardBackground, ShapeImpl.rounded(8), onClick, (w6.f_2) (scope, c, ch) -> content.i(c, 0));
+                cardBackground, ShapeImpl.rounded(8), onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> content.i(c, 0));
         composer.endReplaceGroup();
     }
 

@@ -67,7 +67,7 @@ public final class ShowComposables {
         Context context = Compose.context(composer);
         boolean showAlarm = hasReminder(context, show);
         // The card's ConstraintLayout remeasures when this is written (ShowCardWithState writes it).
-        X_2 contentTracker = (X_2) Compose.remember(composer, (w6.a_2) () -> Compose.mutableStateOf(kotlin.Unit.INSTANCE));
+        X_2 contentTracker = (X_2) Compose.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> Compose.mutableStateOf(kotlin.Unit.INSTANCE));
         ShowCardWithState content = new ShowCardWithState(contentTracker, show.getThumbnail(), dp(80), textColor, sp(18),
                 null, show.getTitle(), pinColor, sp(14), show.getShowtime(),
                 v0.c_2.U(android.R.drawable.ic_media_play, composer), dp(20), arrowColor, showAlarm,
@@ -76,7 +76,7 @@ public final class ShowComposables {
         boolean open = !((Boolean) isShowsListCollapsed.getValue()).booleanValue();
         Compose.Card(composer, Modifiers.padding(Modifiers.testTag(Modifiers.fillMaxWidth(null), "show_item"), 12, 6),
                 backgroundColor, ShapeImpl.rounded(8), open ? new ShowClickAction(0, navController, show) : null,
-                (w6.f_2) (scope, c, ch) -> content.i(c, 0));
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> content.i(c, 0));
         S.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowCardContent(show, navController, isShowsListCollapsed, backgroundColor, textColor, pinColor,
@@ -105,18 +105,18 @@ public final class ShowComposables {
         long textColor = Compose.colorResource(composer, 2131099692);
         long buttonColor = Compose.colorResource(composer, 2131099678);
         X_2 reminderSet = (X_2) Compose.remember(composer, show,
-                (w6.a_2) () -> Compose.mutableStateOf(Boolean.valueOf(hasReminder(context, show))));
+                (kotlin.jvm.functions.Function0<Object>) () -> Compose.mutableStateOf(Boolean.valueOf(hasReminder(context, show))));
         // Reminders need the notification permission from Android 13 on; it is asked for when the
         // first reminder is set.
         Object permissionLauncher = Compose.rememberLauncherForActivityResult(composer, new U1.D_2(2),
-                (w6.c_2) granted -> kotlin.Unit.INSTANCE);
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> kotlin.Unit.INSTANCE);
 
         Compose.Column(composer, Modifiers.verticalScroll(Modifiers.fillMaxSize(null)), null, null,
-                (w6.f_2) (scope, c, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     o_2 cc = (o_2) c;
                     Compose.AsyncImage(cc, show.getImage(), show.getTitle(),
                             Modifiers.height(Modifiers.testTag(Modifiers.fillMaxWidth(null), "show_detail_image"), 220), null);
-                    Compose.Column(cc, Modifiers.padding(null, 16), null, null, (w6.f_2) (s2, c2, ch2) -> {
+                    Compose.Column(cc, Modifiers.padding(null, 16), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
                         o_2 c3 = (o_2) c2;
                         Compose.Text(c3, show.getTitle(), Modifiers.testTag(null, "show_detail_title"), titleColor,
                                 Units.sp(26), null, null, 0, 0, null);
@@ -127,7 +127,7 @@ public final class ShowComposables {
                         Compose.Text(c3, show.getDescription(), Modifiers.padding(Modifiers.testTag(null,
                                 "show_detail_description"), 0, 12, 0, 12), textColor, Units.sp(16), null, null, 0, 0, null);
                         boolean set = ((Boolean) reminderSet.getValue()).booleanValue();
-                        Compose.Button(c3, (w6.a_2) () -> {
+                        Compose.Button(c3, (kotlin.jvm.functions.Function0<Object>) () -> {
                             if (set) {
                                 cancelReminder(context, show);
                             } else {
@@ -137,7 +137,7 @@ public final class ShowComposables {
                             reminderSet.setValue(Boolean.valueOf(hasReminder(context, show)));
                             return kotlin.Unit.INSTANCE;
                         }, Modifiers.testTag(Modifiers.fillMaxWidth(null), "show_reminder_button"), true,
-                                new O.c_2(buttonColor, titleColor, buttonColor, textColor), (w6.f_2) (s3, c4, ch3) -> {
+                                new O.c_2(buttonColor, titleColor, buttonColor, textColor), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c4, ch3) -> {
                                     Compose.Text((o_2) c4, set ? "Cancel reminder" : "Remind me", null, titleColor,
                                             Units.sp(16), null, null, 0, 0, null);
                                     return kotlin.Unit.INSTANCE;
@@ -162,9 +162,9 @@ public final class ShowComposables {
         Object onClick = enabled && show.getMap() != null && !show.getMap().isEmpty()
                 ? new MapPinClickAction(mapViewModel, show.getMap(), navController, 1) : null;
         Compose.Card(composer, Modifiers.padding(Modifiers.testTag(Modifiers.fillMaxWidth(null), "show_map_card"), 0, 8),
-                background, ShapeImpl.rounded(8), onClick, (w6.f_2) (scope, c, ch) -> {
+                background, ShapeImpl.rounded(8), onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Compose.Row((o_2) c, Modifiers.padding(null, 12), null, AlignmentImpl.CenterVertically,
-                            (w6.f_2) (s2, c2, ch2) -> {
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
                                 o_2 c3 = (o_2) c2;
                                 Compose.Image(c3, v0.c_2.U(android.R.drawable.ic_dialog_map, c3), null,
                                         Modifiers.size(null, 24, 24), null);

@@ -23,7 +23,7 @@ public final class NewsListHelpers {
         long titleColor = Compose.colorResource(composer, 2131100477);
         long background = Compose.colorResource(composer, 2131099678);
         Compose.Row(composer, Modifiers.padding(Modifiers.background(Modifiers.fillMaxWidth(null), background, null), 16, 10),
-                null, AlignmentImpl.CenterVertically, (w6.f_2) (scope, c, ch) -> {
+                null, AlignmentImpl.CenterVertically, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     o_2 cc = (o_2) c;
                     Compose.Text(cc, "News", Modifiers.weight(null, 1f), titleColor, Units.sp(20), null, null, 0, 0, null);
                     Compose.Text(cc, ((Boolean) isNewsListCollapsed.getValue()).booleanValue() ? "+" : "-", null,

@@ -31,7 +31,7 @@ import x6.Intrinsics;
  * each kind, so a receiver of the wrong type fails with ClassCastException only when invoked.
  * Kinds other than 0 to 4 run the default branch.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements w6.c_2 {
     public final int kind;
     public final Object receiver;
 

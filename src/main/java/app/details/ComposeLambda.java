@@ -6,7 +6,7 @@ import S.b_2;
 import i6.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements w6.e_2 {
     public final long value;
     public final Object owner;
     public final int kind;

@@ -15,7 +15,7 @@ import x6.Intrinsics;
  * One constraint block per caseId, chosen in invoke. anchor and anchorOther are the two references
  * the blocks link against. A caseId outside 0 to 14 runs the default block.
  */
-public final class ConstrainBlock implements Function1 {
+public final class ConstrainBlock implements w6.c_2 {
     public final ConstrainedLayoutReference anchor;
     public final ConstrainedLayoutReference anchorOther;
     public final int caseId;

@@ -11,7 +11,7 @@ import x6.Intrinsics;
 /**
  * Draws a dashed horizontal line along the top edge of the canvas in the given color.
  */
-public final class DashedLineDraw implements Function1 {
+public final class DashedLineDraw implements w6.c_2 {
     public final long color;
 
     public DashedLineDraw(long colorValue) {

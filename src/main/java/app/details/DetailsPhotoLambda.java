@@ -34,7 +34,7 @@ import app.compose.screens.EffectsUtils;
  * Composable content showing the baby and the adult image, each followed by its size text
  * and a label. {@code caseIndex} selects which of the generated variants this instance is.
  */
-public final class DetailsPhotoLambda extends Lambda implements Function2 {
+public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
     /**
      * Selects the branch in invoke. Values 0 to 8 each have their own branch, and any other value,
      * negative ones included, falls to the default branch. It is set from the last constructor

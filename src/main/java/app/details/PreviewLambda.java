@@ -25,7 +25,7 @@ import i6.Unit;
  * Picks a composable by kind, except kind 2, which is a fold step over a coroutine context. Kinds
  * other than 0 to 3 render a MembershipCard.
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements w6.e_2 {
     public final Object data;
     public final int kind;
 

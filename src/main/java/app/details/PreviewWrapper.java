@@ -6,7 +6,7 @@ import i6.Unit;
 import kotlin.jvm.functions.Function2;
 import z6.NavigationHelper;
 
-public final class PreviewWrapper implements Function2 {
+public final class PreviewWrapper implements w6.e_2 {
     public final int index;
     public final int flags;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reports the game as completed to the view model.
  */
-public final class ResetGameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetGameCoroutine extends SuspendLambda implements w6.e_2 {
     public final Context context;
     public final GuessFrogCompViewModel viewModel;
 

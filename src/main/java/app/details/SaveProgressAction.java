@@ -15,7 +15,7 @@ import x6.Intrinsics;
  * Runs after an answer. If stateHolder.element is true the level is recorded as done; if false a
  * mistake is counted.
  */
-public final class SaveProgressAction implements Function0 {
+public final class SaveProgressAction implements w6.a_2 {
     public final GuessFrogCompViewModel viewModel;
     public final Context context;
     public final BooleanRef stateHolder;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders the guess-frog button with the captured title, subtitle, icon, view model and width.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements w6.e_2 {
     public final int heightRes;
     public final int iconRes;
     public final String subtitle;

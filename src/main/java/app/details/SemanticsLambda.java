@@ -6,7 +6,7 @@ import i6.Unit;
 import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
 
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements w6.c_2 {
     public final int index;
     public final int kind;
 

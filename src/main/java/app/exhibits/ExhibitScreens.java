@@ -135,7 +135,7 @@ public final class ExhibitScreens {
     }
 
     /** The details screen's effect: collects the exhibit's animals (ExhibitDetailsLoader). */
-    static final class ExhibitAnimalsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class ExhibitAnimalsEffect extends SuspendLambda implements w6.e_2 {
         final ExhibitDetailsViewModel viewModel;
         final String exhibitKey;
         int label;

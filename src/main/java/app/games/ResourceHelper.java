@@ -58,7 +58,7 @@ public final class ResourceHelper {
         Compose.Column(composer, Modifiers.verticalScroll(Modifiers.fillMaxSize(null)), null, null,
                 (Function3<Object, Object, Object, Object>) (column, c, f) -> {
                     Composer cc = (Composer) c;
-                    new app.details.ScreenContent(0, 0, "Guess the Frog", (w6.a_2) () -> navController.d()).i(cc, 0);
+                    new app.details.ScreenContent(0, 0, "Guess the Frog", w6.a_2.of(() -> navController.d())).i(cc, 0);
                     Compose.Text(cc, "Levels completed: " + state.numOfCorrect + " of 6", Modifiers.padding(null, 16, 0, 16, 8),
                             Units.COLOR_UNSPECIFIED, Units.sp(16), null, null, 0, 0, null);
                     if (state.gameState == 2) {

@@ -64,7 +64,7 @@ import typography.LabelStyle;
  * Body of the delete dialog: a title, the question, then a full-width row holding "No" and "Yes".
  * "No" runs a remembered StateReset on cardState, and "Yes" runs DeleteCardAction.
  */
-public final class DeleteCardContent implements Function2 {
+public final class DeleteCardContent implements w6.e_2 {
     public final DimensHolder spacing;
     public final ColorHolder textColor;
     public final TextStyleHolder deleteButtonStyle;

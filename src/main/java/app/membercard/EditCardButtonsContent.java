@@ -52,7 +52,7 @@ import typography.LabelStyle;
  * One class serves four button bodies. Ids 0, 1 and 2 draw the "Save Changes", "No" and "Yes"
  * labels, and any other id draws the "Map" row with an icon.
  */
-public final class EditCardButtonsContent implements Function3 {
+public final class EditCardButtonsContent implements w6.f_2 {
     // Selects which button label this instance draws.
     public final int $r8$classId;
     public final Object $buttonColor;

@@ -48,7 +48,7 @@ import units.DpValue;
  * Places DeleteCardContent on a dialog surface: full width, height wrapped to content, dialog
  * container color, the theme's surface shape, and the tonal elevation added to the inherited one.
  */
-public final class EditCardContent implements Function2 {
+public final class EditCardContent implements w6.e_2 {
     public final DimensHolder padding;
     public final DimensHolder $edgeSpacing;
     public final ColorHolder $contentColor;

@@ -15,7 +15,7 @@ import app.utils.AppUtils;
  * Coroutine body that rewrites the edit-card state with hasCardBeenAdded cleared and all other
  * fields kept.
  */
-public final class ResetEditCardStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetEditCardStateAction extends SuspendLambda implements w6.e_2 {
     public final EditCardViewModel $viewModel;
 
     public ResetEditCardStateAction(EditCardViewModel editCardViewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import strings.StringChecks;
  * Reads the entered number and name, then either launches a save and leaves the screen, or calls
  * saveCard(true) and stays.
  */
-public final class SaveCardAction implements Function0 {
+public final class SaveCardAction implements w6.a_2 {
     public final MembershipCard $membershipCard;
     public final MutableStateHolder $nameState;
     public final Navigator $navigator;

@@ -21,7 +21,7 @@ import scopes.LaunchScope;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadCardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadCardsCoroutine extends SuspendLambda implements w6.e_2 {
     public final MembershipCard card;
     public final MembershipCardsViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-public final class SaveCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveCardCoroutine extends SuspendLambda implements w6.e_2 {
     public final MembershipCard card;
     public final MembershipCardsViewModel viewModel;
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback serves two observers of BarcodeScannerActivity, chosen by index. Index 0 handles
  * the permission result; any other index handles the view model result.
  */
-public final class ScannerPermissionCallback implements Function1 {
+public final class ScannerPermissionCallback implements w6.c_2 {
     public final BarcodeScannerActivity self;
     public final int index;
 

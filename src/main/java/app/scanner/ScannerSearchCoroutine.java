@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScannerSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScannerSearchCoroutine extends SuspendLambda implements w6.e_2 {
     public final String query;
     public final BarcodeScannerViewModel viewModel;
 

@@ -48,9 +48,9 @@ public final class ComposeHelpers {
         TodayScreenState state = (TodayScreenState) viewModel.getState().getValue();
 
         // News and events start collapsed and the shows of the day start open.
-        X_2 isNewsListCollapsed = (X_2) Compose.remember(composer, (w6.a_2) () -> Compose.mutableStateOf(Boolean.TRUE));
-        X_2 isEventsListCollapsed = (X_2) Compose.remember(composer, (w6.a_2) () -> Compose.mutableStateOf(Boolean.TRUE));
-        X_2 isShowsListCollapsed = (X_2) Compose.remember(composer, (w6.a_2) () -> Compose.mutableStateOf(Boolean.FALSE));
+        X_2 isNewsListCollapsed = (X_2) Compose.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> Compose.mutableStateOf(Boolean.TRUE));
+        X_2 isEventsListCollapsed = (X_2) Compose.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> Compose.mutableStateOf(Boolean.TRUE));
+        X_2 isShowsListCollapsed = (X_2) Compose.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> Compose.mutableStateOf(Boolean.FALSE));
 
         long titleColor = Compose.colorResource(composer, TITLE_COLOR);
         long textColor = Compose.colorResource(composer, TEXT_COLOR);
@@ -58,7 +58,7 @@ public final class ComposeHelpers {
         long cardBackground = Compose.colorResource(composer, CARD_BACKGROUND);
 
         Compose.Column(composer, Modifiers.fillMaxSize(Modifiers.background(null, cardBackground, null)), null, null,
-                (w6.f_2) (scope, c, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     o_2 cc = (o_2) c;
                     Compose.Text(cc, state.hours, Modifiers.padding(Modifiers.testTag(null, "today_hours"), 16, 12),
                             titleColor, Units.sp(18), null, null, 0, 0, null);
@@ -67,10 +67,10 @@ public final class ComposeHelpers {
                     }
                     if (state.hasErrorOccurred) {
                         // A failed load keeps what was shown before and offers to load again.
-                        Compose.TextButton(cc, (w6.a_2) () -> {
+                        Compose.TextButton(cc, (kotlin.jvm.functions.Function0<Object>) () -> {
                             viewModel.refresh();
                             return kotlin.Unit.INSTANCE;
-                        }, Modifiers.testTag(null, "today_retry"), true, (w6.f_2) (s, c2, ch2) -> {
+                        }, Modifiers.testTag(null, "today_retry"), true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                             Compose.Text((o_2) c2, "The feed could not be loaded. Try again", null, textColor, Units.sp(14),
                                     null, null, 0, 0, null);
                             return kotlin.Unit.INSTANCE;
@@ -101,11 +101,11 @@ public final class ComposeHelpers {
     public static void NewsEventsShowsList(ArrayList news, X_2 isNewsListCollapsed, X_2 isEventsListCollapsed,
             X_2 isShowsListCollapsed, o_2 composer, int changed) {
         composer.startRestartGroup(1184337410);
-        Compose.Column(composer, Modifiers.fillMaxWidth(null), null, null, (w6.f_2) (scope, c, ch) -> {
+        Compose.Column(composer, Modifiers.fillMaxWidth(null), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             o_2 cc = (o_2) c;
             Compose.Box(cc, Modifiers.clickable(Modifiers.testTag(Modifiers.fillMaxWidth(null), "news_header"),
                     new ToggleFlagAction(isNewsListCollapsed, isEventsListCollapsed, isShowsListCollapsed, 1)), null,
-                    (w6.f_2) (s, c2, ch2) -> {
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         NewsListHelpers.NewsListHeader(isNewsListCollapsed, (o_2) c2, 0);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -127,7 +127,7 @@ public final class ComposeHelpers {
     public static void ListItemsSection(ArrayList events, X_2 isEventsListCollapsed, X_2 isNewsListCollapsed,
             X_2 isShowsListCollapsed, o_2 composer, int changed) {
         composer.startRestartGroup(-1760284131);
-        Compose.Column(composer, Modifiers.fillMaxWidth(null), null, null, (w6.f_2) (scope, c, ch) -> {
+        Compose.Column(composer, Modifiers.fillMaxWidth(null), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             o_2 cc = (o_2) c;
             header(cc, "Events", "events_header", isEventsListCollapsed,
                     new ToggleFlagAction(isEventsListCollapsed, isNewsListCollapsed, isShowsListCollapsed, 0));
@@ -164,12 +164,12 @@ public final class ComposeHelpers {
         long textColor = Compose.colorResource(composer, TEXT_COLOR);
         long titleColor = Compose.colorResource(composer, TITLE_COLOR);
         Object launcher = Compose.rememberLauncherForActivityResult(composer, new U1.D_2(false),
-                (w6.c_2) result -> kotlin.Unit.INSTANCE);
+                (kotlin.jvm.functions.Function1<Object, Object>) result -> kotlin.Unit.INSTANCE);
         boolean open = !((Boolean) isNewsListCollapsed.getValue()).booleanValue() && news.getUrl() != null
                 && !news.getUrl().isEmpty();
         Object onClick = open ? new OpenUrlAction(news.getUrl(), (d.e_2) launcher, 0) : null;
         Compose.Card(composer, Modifiers.padding(Modifiers.testTag(Modifiers.fillMaxWidth(null), "news_item"), 12, 6),
-                Compose.colorResource(composer, CARD_BACKGROUND), ShapeImpl.rounded(8), onClick, (w6.f_2) (s, c, ch) -> {
+                Compose.colorResource(composer, CARD_BACKGROUND), ShapeImpl.rounded(8), onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     o_2 cc = (o_2) c;
                     Compose.Text(cc, news.getTitle(), Modifiers.testTag(null, "news_title"), titleColor, Units.sp(17),
                             null, null, 0, 0, null);
@@ -190,7 +190,7 @@ public final class ComposeHelpers {
         long background = Compose.colorResource(composer, LIST_BACKGROUND);
         Compose.Row(composer, Modifiers.clickable(Modifiers.padding(Modifiers.background(Modifiers.testTag(
                 Modifiers.fillMaxWidth(null), tag), background, null), 16, 10), onClick), null, AlignmentImpl.CenterVertically,
-                (w6.f_2) (s, c, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     o_2 cc = (o_2) c;
                     Compose.Text(cc, title, Modifiers.weight(null, 1f), titleColor, Units.sp(20), null, null, 0, 0, null);
                     Compose.Text(cc, ((Boolean) isCollapsed.getValue()).booleanValue() ? "+" : "-", null, titleColor,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * featured animal (AnimalItemContent): the text is its content
  * description.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements w6.c_2 {
     public final String text;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements w6.e_2 {
 
     public final X_2 state;
     public final int flags;

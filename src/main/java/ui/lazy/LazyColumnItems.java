@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Fills a lazy column with event items (mode 0) or news items (otherwise).
  */
-public final class LazyColumnItems implements Function1 {
+public final class LazyColumnItems implements w6.c_2 {
 
     public final int mode;
     public final ArrayList items;

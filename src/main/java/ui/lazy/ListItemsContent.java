@@ -14,7 +14,7 @@ import navigation.NavigationHelper;
 
 import java.util.ArrayList;
 
-public final class ListItemsContent implements Function2 {
+public final class ListItemsContent implements w6.e_2 {
 
     public final int mode;
     public final ArrayList items;

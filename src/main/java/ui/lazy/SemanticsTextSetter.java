@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies prefix + suffix to the semantics receiver.
  */
-public final class SemanticsTextSetter implements Function1 {
+public final class SemanticsTextSetter implements w6.c_2 {
 
     public final int mode;
     public final String prefix;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Fills a lazy column with show items.
  */
-public final class ShowsLazyList implements Function1 {
+public final class ShowsLazyList implements w6.c_2 {
 
     public final ArrayList shows;
     public final z_2 state;

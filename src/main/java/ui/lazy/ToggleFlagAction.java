@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Toggles the first flag and sets the two other flags.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements w6.a_2 {
     public final int mode;
     public final X_2 flag;
     public final X_2 flagB;

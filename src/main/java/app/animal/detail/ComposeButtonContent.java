@@ -38,7 +38,7 @@ import units.TextUnits;
  * branch casts the fields to its own types, so a kind must be paired with the constructor whose
  * field types that branch expects.
  */
-public final class ComposeButtonContent implements Function3 {
+public final class ComposeButtonContent implements w6.f_2 {
    public final int kind;
    public final Object subject;
    public final long color;

@@ -13,7 +13,7 @@ import app.utils.AppUtils;
  * Coroutine body that only starts an IndexUpdateTask for the captured state and index, and returns
  * without waiting for it.
  */
-public final class LaunchGameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchGameEffect extends SuspendLambda implements w6.e_2 {
    public final CoroutineScope scope;
    public final TargetState state;
    public final int index;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block FavoriteSaveCoroutine launches: stores the favourite (addFavoriteAction).
  */
-public final class AddFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddFavoriteAction extends SuspendLambda implements w6.e_2 {
     public final AnimalDetailsCompViewModel viewModel;
     public final Favorite favorite;
     public int label;

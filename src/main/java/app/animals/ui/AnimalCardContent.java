@@ -17,7 +17,7 @@ import x6.t_2;
 import java.util.List;
 
 // Item content for the LazyColumn animal card lists; kind picks the list and the detail destination.
-public final class AnimalCardContent extends Lambda implements Function4 {
+public final class AnimalCardContent extends Lambda<Object> implements w6.g {
     public final int kind;
     public final List animals;
     public final Object groupState;

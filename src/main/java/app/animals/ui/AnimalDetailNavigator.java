@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click handler that navigates to a detail destination with the animal as argument; kind picks the destination.
-public final class AnimalDetailNavigator implements Function0 {
+public final class AnimalDetailNavigator implements w6.a_2 {
     public final int kind;
     public final z_2 navController;
     public final AnimalJ animal;

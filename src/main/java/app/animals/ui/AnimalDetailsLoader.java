@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block the details screen launches: follows the favourites and whether animalId is one
  * (animalDetailsLoader).
  */
-public final class AnimalDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimalDetailsLoader extends SuspendLambda implements w6.e_2 {
     public final AnimalDetailsCompViewModel viewModel;
     public final String animalId;
     public int label;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * description), then a clickable column with the photo, detail label and error text. Every value
  * is captured at construction, so a rerun needs nothing from the caller.
  */
-public final class AnimalItemContent extends Lambda implements Function2 {
+public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
     public final X_2 state;
     public final String featureText;
     public final long featureColor;

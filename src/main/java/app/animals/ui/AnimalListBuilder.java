@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Content builders for the LazyColumn animal lists; kind picks the list.
  */
-public final class AnimalListBuilder implements Function1 {
+public final class AnimalListBuilder implements w6.c_2 {
     public final int kind;
     public final Object state;
     public final t_2 colors;

@@ -15,7 +15,7 @@ import x6.t_2;
 import java.util.List;
 
 // Item content for the grouped LazyColumn animal lists; kind picks the detail destination.
-public final class AnimalRowContent extends Lambda implements Function4 {
+public final class AnimalRowContent extends Lambda<Object> implements w6.g {
     public final int kind;
     public final List animals;
     public final List animalsForCount;

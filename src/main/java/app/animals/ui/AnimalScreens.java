@@ -163,7 +163,7 @@ public final class AnimalScreens {
     }
 
     /** The search screen's effect: runs AnimalSearchFilter for the current query. */
-    static final class SearchFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class SearchFilterEffect extends SuspendLambda implements w6.e_2 {
         final AnimalSearchCompViewModel viewModel;
         final StateImpl query;
         int label;

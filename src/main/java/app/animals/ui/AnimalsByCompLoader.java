@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block the view model launches: keeps the sorted animal list in the state
  * (animalsByCompLoader).
  */
-public final class AnimalsByCompLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimalsByCompLoader extends SuspendLambda implements w6.e_2 {
     public final AnimalsByCompViewModel viewModel;
     public int label;
 

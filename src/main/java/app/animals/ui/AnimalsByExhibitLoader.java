@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block the view model launches: keeps the animals grouped by exhibit in the state
  * (animalsByExhibitLoader).
  */
-public final class AnimalsByExhibitLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimalsByExhibitLoader extends SuspendLambda implements w6.e_2 {
     public final AnimalsByExhibitViewModel viewModel;
     public int label;
 

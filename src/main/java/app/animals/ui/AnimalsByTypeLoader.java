@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block the view model launches: keeps the animals grouped by type in the state
  * (animalsByTypeLoader).
  */
-public final class AnimalsByTypeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimalsByTypeLoader extends SuspendLambda implements w6.e_2 {
     public final AnimalsByTypeViewModel viewModel;
     public int label;
 

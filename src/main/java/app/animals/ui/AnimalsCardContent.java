@@ -38,7 +38,7 @@ import ui.ModifierMaterializer;
  * Content lambda switched on a loading flag: a spinner while true, otherwise a column holding a
  * row pane and a second pane.
  */
-public final class AnimalsCardContent implements Function3 {
+public final class AnimalsCardContent implements w6.f_2 {
     public final long iconColor;
     public final DimensHolder action;
     public final long borderColor;

@@ -19,7 +19,7 @@ import app.utils.AppUtils;
 /**
  * Suspend lambda taking (scope, continuation); each run only starts a background load and returns.
  */
-public final class AnimalsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimalsLoadEffect extends SuspendLambda implements w6.e_2 {
     public final AnimalsCompViewModel model;
 
     public AnimalsLoadEffect(AnimalsCompViewModel model, Continuation continuation) {

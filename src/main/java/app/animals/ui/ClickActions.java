@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * The four slots are untyped and each kind casts them differently. The slot order at construction
  * must match the kind's casts, or invoke throws ClassCastException.
  */
-public final class ClickActions implements Function0 {
+public final class ClickActions implements w6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

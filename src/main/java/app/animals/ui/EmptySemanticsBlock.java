@@ -11,7 +11,7 @@ import i6.Unit;
 /**
  * Adds no semantics properties. The one shared instance serves every caller.
  */
-public final class EmptySemanticsBlock implements Function1 {
+public final class EmptySemanticsBlock implements w6.c_2 {
     public static final EmptySemanticsBlock instance = new EmptySemanticsBlock();
 
     @Override

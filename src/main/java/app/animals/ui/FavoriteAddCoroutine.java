@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a Favorite for animalId and passes RemoveFavoriteAction to A_2.s with a scope taken from
  * the view model.
  */
-public final class FavoriteAddCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteAddCoroutine extends SuspendLambda implements w6.e_2 {
     public final String animalId;
     public final AnimalDetailsCompViewModel viewModel;
 

@@ -20,7 +20,7 @@ import i6.Unit;
 /**
  * Builds a Favorite for animalId and passes AddFavoriteAction to A_2.s.
  */
-public final class FavoriteSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteSaveCoroutine extends SuspendLambda implements w6.e_2 {
     public final String animalId;
     public final AnimalDetailsCompViewModel viewModel;
 

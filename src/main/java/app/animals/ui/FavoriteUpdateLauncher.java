@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands FavoriteSaveCoroutine to A_2.s with a scope taken from the view model.
  */
-public final class FavoriteUpdateLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteUpdateLauncher extends SuspendLambda implements w6.e_2 {
     public final AnimalDetailsCompViewModel viewModel;
     public final String animalId;
 

@@ -12,7 +12,7 @@ import i6.Unit;
 /**
  * Opens url through the activity with an android.intent.action.VIEW intent.
  */
-public final class OpenUrlAction implements Function0 {
+public final class OpenUrlAction implements w6.a_2 {
     public final int kind;
     public final String url;
     public final e_2 activity;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block AnimalsLoadEffect launches: keeps one random animal in the state
  * (randomAnimalLoader).
  */
-public final class RandomAnimalLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RandomAnimalLoader extends SuspendLambda implements w6.e_2 {
     public final AnimalsCompViewModel viewModel;
     public int label;
 

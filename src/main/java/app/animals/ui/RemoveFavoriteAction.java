@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block FavoriteAddCoroutine launches: removes the favourite (removeFavoriteAction).
  */
-public final class RemoveFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveFavoriteAction extends SuspendLambda implements w6.e_2 {
     public final AnimalDetailsCompViewModel viewModel;
     public final Favorite favorite;
     public int label;

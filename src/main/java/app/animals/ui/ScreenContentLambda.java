@@ -13,7 +13,7 @@ import i6.Unit;
  * One class holds two content bodies. kind 0 shows AnimalDetailContent, and any other value calls
  * O.b_2.a with the captured values.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements w6.e_2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;

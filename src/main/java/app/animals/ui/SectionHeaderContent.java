@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * label is a String for kinds 0 and 1 and a Function2 for any other kind; any other type fails at
  * the cast.
  */
-public final class SectionHeaderContent implements Function3 {
+public final class SectionHeaderContent implements w6.f_2 {
     public final int kind;
     public final Object label;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fixed text; all other kinds pass it unchanged. Kinds 5, 8, 17 and 26 to 28 name their receiver
  * "$this$clearAndSetSemantics", the rest "$this$semantics".
  */
-public final class SemanticsLabelSetter implements Function1 {
+public final class SemanticsLabelSetter implements w6.c_2 {
     public final int kind;
     public final String label;
 

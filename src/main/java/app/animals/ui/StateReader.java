@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 // kind 0 toggles the held boolean state; kinds 1 and 2 return the size of the held collection.
-public final class StateReader implements Function0 {
+public final class StateReader implements w6.a_2 {
     public final int kind;
     public final Ref.ObjectRef source;
 

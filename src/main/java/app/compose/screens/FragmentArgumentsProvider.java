@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Returns a fragment's arguments Bundle when invoked. kind selects the class the host is cast to:
  * 0 to 4 in the order below, and any other value EditCardFragment.
  */
-public final class FragmentArgumentsProvider implements Function0 {
+public final class FragmentArgumentsProvider implements w6.a_2 {
     public final int kind;
     public final FragmentHost fragment;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * NavigationHelper, anything else ScreenHelpers. ITEM_TWO holds index 1 and ITEM_THREE holds index
  * 2.
  */
-public final class ScreenLambdas implements Function2 {
+public final class ScreenLambdas implements w6.e_2 {
     public static final ScreenLambdas ITEM_ONE = new ScreenLambdas(0);
     public static final ScreenLambdas ITEM_THREE = new ScreenLambdas(2);
     public static final ScreenLambdas ITEM_TWO = new ScreenLambdas(1);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block the view model launches: keeps every animal in the search state
  * (AnimalSearchLoader).
  */
-public final class AnimalSearchLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimalSearchLoader extends SuspendLambda implements w6.e_2 {
     public final AnimalSearchCompViewModel viewModel;
     public int label;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block FavoritesLoader launches: stores the favourites index and filters the animals by it
  * on every change of the favourites (FavoritesCollector).
  */
-public final class FavoritesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoritesCollector extends SuspendLambda implements w6.e_2 {
     public final FavoritesViewModel viewModel;
     public int label;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block FavoritesLoader launches: filters the animals by the favourites index on every
  * change of the animals (FavoritesRefresher).
  */
-public final class FavoritesRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoritesRefresher extends SuspendLambda implements w6.e_2 {
     public final FavoritesViewModel viewModel;
     public int label;
 

@@ -33,7 +33,7 @@ import state.ThemeOverride;
  */
 public final class BorderDrawFactory
     extends ComposableLambdaBase
-    implements Function3 {
+    implements w6.f_2 {
 
     public final SolidPaint paint;
     public final IconVisibility visibility;

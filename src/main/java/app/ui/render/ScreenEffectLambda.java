@@ -17,7 +17,7 @@ import units.PackedSize;
 /**
  * One class serves two callbacks over the same viewport state, chosen by index.
  */
-public final class ScreenEffectLambda extends ComposableLambdaBase implements Function1 {
+public final class ScreenEffectLambda extends ComposableLambdaBase implements w6.c_2 {
     public final ViewportState inlineValue;
     public final int index;
 
