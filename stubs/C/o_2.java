@@ -18,9 +18,10 @@ public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object[] a = args.clone();
-        a[12] = composer;
-        standin.compose.Bridge.callStatic("app.utils.AppUtils", "LazyList", a);
+        Object[] a = args;
+        app.utils.AppUtils.LazyList((e0.p_2) a[0], (C_2) a[1], (A.L_2) a[2], (Boolean) a[3], (w.l_2) a[4], (Boolean) a[5],
+                (u.m_2) a[6], (e0.f_2) a[7], (A.h_2) a[8], (e0.g) a[9], (A.f_2) a[10], (w6.c_2) a[11], (S.o_2) composer,
+                (Integer) a[13], (Integer) a[14], (Integer) a[15]);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ public final class h_2 {
 
     /** The app's grid of animals by image: app.animals.ui.AnimalScreens.AnimalGrid. */
     public static void b(Object items, Object navController, Composer composer, int changed) {
-        standin.compose.Bridge.callStatic("app.animals.ui.AnimalScreens", "AnimalGrid", items, navController, composer,
-                changed);
+        app.animals.ui.AnimalScreens.AnimalGrid((java.util.List) items, (g2.z_2) navController, composer, changed);
     }
 }

@@ -33,7 +33,7 @@ public final class NavigationHelper {
     /** The app's Today events section (app.screens.ComposeHelpers.ListItemsSection). */
     public static void ListItemsSection(java.util.ArrayList events, S.X_2 isEventsListCollapsed,
             S.X_2 isNewsListCollapsed, S.X_2 isShowsListCollapsed, S.o_2 composer, int changed) {
-        standin.compose.Bridge.callStatic("app.screens.ComposeHelpers", "ListItemsSection", events,
-                isEventsListCollapsed, isNewsListCollapsed, isShowsListCollapsed, composer, changed);
+        app.screens.ComposeHelpers.ListItemsSection(events, isEventsListCollapsed, isNewsListCollapsed,
+                isShowsListCollapsed, composer, changed);
     }
 }

@@ -55,6 +55,6 @@ public final class a_2 {
 
     /** A pager page composable of the app: the guessing game's question page (z6.NavigationHelper.showScreen). */
     public static void i(int page, Composer composer, int changed) {
-        standin.compose.Bridge.callStatic("z6.NavigationHelper", "showScreen", page, composer, changed);
+        z6.NavigationHelper.showScreen(page, composer, changed);
     }
 }
