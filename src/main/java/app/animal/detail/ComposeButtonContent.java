@@ -319,7 +319,7 @@ public final class ComposeButtonContent implements w6.f_2 {
                   composer.skipToGroupEnd();
                } else {
                   Object defaultStyle = MaterialTextStyles.DEFAULT;
-                  long heldValue = ((ColorHolder)this.param).value;
+                  long heldValue = ((x6.v_2)this.param).d;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
                   MaterialTextStyles style = new MaterialTextStyles(color, heldValue, null, styleHolder, 0L, null, 0, 0L, 16777180);

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 import server.GuideServer;
@@ -135,5 +136,15 @@ public class MainActivityTest {
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.globe_change));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PeldeFenModelActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "es")
+    public void theSpanishBrowseLabelAlsoGivesTheBrowseMenu() throws Exception {
+        MainActivity activity = launch();
+        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.navigation_by_type);
+        Start.settle();
+        assertEquals("Animales Por Tipo", activity.getSupportActionBar().getTitle());
+        assertEquals(3, Start.optionsMenu(activity).size());
     }
 }
