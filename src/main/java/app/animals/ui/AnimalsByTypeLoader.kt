@@ -1,6 +1,8 @@
 package app.animals.ui
 
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsByTypeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends while observeAnimals() emits; each list rebuilds the whole state, the animals grouped
@@ -20,4 +22,9 @@ suspend fun AnimalsByTypeViewModel.animalsByTypeLoader() {
                 false
             )
         }
+}
+
+/** The suspend block that Java code launches for [animalsByTypeLoader]; the continuation is the launch's own. */
+class AnimalsByTypeLoader(private val viewModel: AnimalsByTypeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.animalsByTypeLoader()
 }

@@ -2,6 +2,8 @@ package app.animals.ui
 
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsCompViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AnimalsCompViewModel.randomAnimalLoader() {
 
@@ -27,4 +29,9 @@ suspend fun AnimalsCompViewModel.randomAnimalLoader() {
         state.value = AnimalsScreenState.`copy$default`(state.value as AnimalsScreenState, null, 1)
     }
 
+}
+
+/** The suspend block that Java code launches for [randomAnimalLoader]; the continuation is the launch's own. */
+class RandomAnimalLoader(private val viewModel: AnimalsCompViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.randomAnimalLoader()
 }
