@@ -50,31 +50,6 @@ public final class MembershipCardDao {
     }
   }
 
-  // Rewrites a card's name and barcode by id with the shared update statement, in a transaction.
-  public final void updateCard(final MembershipCard card) {
-    final Integer id = card.getId();
-    checks.NullChecks.requireValue(id);
-    checks.NullChecks.requireValue(card.getName());
-    checks.NullChecks.requireValue(card.getBarcode());
-    final Database database = this.database;
-    database.c();
-    final sqlite.BoundStatement statement = updateStatement.acquire();
-    statement.bindText(card.getName(), 1);
-    statement.bindText(card.getBarcode(), 2);
-    statement.bindLong(3, id.intValue());
-    try {
-      database.d();
-      try {
-        statement.execute();
-        database.p();
-      } finally {
-        database.l();
-      }
-    } finally {
-      updateStatement.release(statement);
-    }
-  }
-
   // Deletes a card by id (DaoQuery argument 2 runs the delete adapter in a transaction).
   public final void deleteCard(final MembershipCard card) {
     database.c();

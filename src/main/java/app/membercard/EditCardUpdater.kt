@@ -4,11 +4,12 @@ import com.ixdato.lbaopvisitorguideproto.models.MembershipCard
 import com.ixdato.lbaopvisitorguideproto.ui.screens.members.EditCardViewModel
 
 /**
- * Updates through memberRepository's dao, while EditCardLoader reads from cardRepository.
+ * Updates through memberRepository (its insert runs the card's UPDATE), while EditCardLoader
+ * reads from cardRepository.
  */
 suspend fun EditCardUpdater(
     viewModel: EditCardViewModel,
     card: MembershipCard,
 ) {
-    viewModel.memberRepository.dao.updateCard(card)
+    viewModel.memberRepository.insert(card)
 }
