@@ -188,6 +188,10 @@ class MainActivity : GeneratedActivityBase(), VolleyClassString.OnInfoListener {
                 startActivity(Intent(this, PeldeFenModelActivity::class.java))
                 return true
             }
+            R.id.navigation_menu -> {
+                navController.navigate(R.id.navigation_menu, null, null)
+                return true
+            }
             R.id.alphabetical_list -> {
                 AppUtils.findNavController(this).navigate(R.id.action_navigation_by_alphabet, null, null)
                 return true

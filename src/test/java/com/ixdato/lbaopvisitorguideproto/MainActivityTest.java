@@ -117,13 +117,14 @@ public class MainActivityTest {
         MainActivity activity = launch();
         NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
         Menu menu = Start.optionsMenu(activity);
-        assertEquals(1, menu.size());
+        assertEquals(2, menu.size());
         assertNotNull(menu.findItem(R.id.title_search));
+        assertNotNull(menu.findItem(R.id.navigation_menu));
 
         navController.navigate(R.id.navigation_by_image);
         Start.settle();
         menu = Start.optionsMenu(activity);
-        assertEquals(3, menu.size());
+        assertEquals(4, menu.size());
         assertNotNull(menu.findItem(R.id.alphabetical_list));
         assertNotNull(menu.findItem(R.id.globe_change));
 
@@ -133,6 +134,9 @@ public class MainActivityTest {
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.title_search));
         Start.settle();
         assertEquals(R.id.navigation_list_search, navController.getCurrentDestination().getId());
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.navigation_menu));
+        Start.settle();
+        assertEquals(R.id.navigation_menu, navController.getCurrentDestination().getId());
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.globe_change));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PeldeFenModelActivity.class.getName(), started.getComponent().getClassName());
@@ -145,6 +149,6 @@ public class MainActivityTest {
         Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.navigation_by_type);
         Start.settle();
         assertEquals("Animales Por Tipo", activity.getSupportActionBar().getTitle());
-        assertEquals(3, Start.optionsMenu(activity).size());
+        assertEquals(4, Start.optionsMenu(activity).size());
     }
 }
