@@ -96,7 +96,8 @@ public class AnimalScreensTest {
                 names.add(text);
             }
         }
-        assertEquals(Arrays.asList("African Penguin", "Bat Ray", "Blue Tang", "Garibaldi", "Rainbow Lorikeet", "Zebra Shark"), names);
+        assertEquals(Arrays.asList("African Penguin", "Bat Ray", "Blue Tang", "Garibaldi", "Moon Jelly", "Rainbow Lorikeet",
+                "Red-Eyed Tree Frog", "Tiger Salamander", "Zebra Shark"), names);
         assertTrue(texts(activity).contains("Stegostoma tigrinum"));
 
         tap(activity, "Zebra Shark");

@@ -89,7 +89,7 @@ public class MainActivityTest {
     public void firstStartOfTheDayStoresEveryAnimalCleanedAndASecondStartFetchesNothing() throws Exception {
         launch();
         List<AnimalJ> animals = storedAnimals();
-        assertEquals(6, animals.size());
+        assertEquals(9, animals.size());
         AnimalJ penguin = animals.stream().filter(a -> a.getId().equals("101")).findFirst().get();
         assertEquals("African Penguin", penguin.getName());
         assertEquals("dana_wells_penguin_habitat", penguin.getLocation());
