@@ -139,6 +139,8 @@ def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest.path, '-I', framework,
                '-J', generatedR.path, '-F', apk.path, '-S', new File(base, 'src/main/res').path]
 resDirs.each { command += ['-S', it.path] }
+// The manifest's versionName is the version pom.xml gives the app (the About page shows it).
+command += ['--version-name', project.version]
 def assets = new File(base, 'src/main/assets')
 if (assets.exists()) command += ['-A', assets.path]
 def process = command.execute()
