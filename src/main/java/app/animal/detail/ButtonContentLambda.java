@@ -180,7 +180,7 @@ public final class ButtonContentLambda implements w6.f_2 {
                     // The measure policy is rebuilt whenever the measurer or the constraint set
                     // changes, and is reused otherwise.
                     if (bl2 || remembered == empty) {
-                        remembered = new ImageCacheKey(
+                        remembered = new K5.B_2(
                                 mutableState, measurer, constraintSet, 17);
 
                         composer.i0(remembered);
@@ -211,7 +211,7 @@ public final class ButtonContentLambda implements w6.f_2 {
                         // In this arm, p(true) closes the node opened by b0 and the following
                         // p(false) closes this group. Both calls are required.
                         composer.X(-1997256040);
-                        e0.p_2 modifierChain1 = screens.UiHelpers.scaleModifier(modifierChain, measurer.h);
+                        e0.p_2 modifierChain1 = G6.h_2.F(modifierChain, measurer.h);
                         B0.M_2 boxMeasurePolicy = A.r_2.d(e0.c_2.d, false);
 
                         int compositeKeyHash = composer.P;

@@ -47,17 +47,17 @@ public final class ComposableCallLambda implements w6.e_2 {
                 int changed = S.b_2.y(1);
                 // Callees take composer and flags in different positions, so each argument order
                 // must follow its callee.
-                embossers.NavigationHelper.AnimalEmbossersScreen(changed, composer, (AnimalEmbossersCompViewModel) argument, (g2.z_2) data);
+                app.navigation.NavigationHelper.renderAnimalEmbossers(changed, composer, (AnimalEmbossersCompViewModel) argument, (g2.z_2) data);
                 return i6.n_2.a;
             }
             case 1: {
                 int changed = S.b_2.y(1);
-                guide.UiHelpers.ExhibitDetailScreen((String) argument, (g2.z_2) data, composer, changed);
+                app.creature.UiHelpers.ExhibitDetailScreen((String) argument, (g2.z_2) data, composer, changed);
                 return i6.n_2.a;
             }
             case 2: {
                 int changed = S.b_2.y(1);
-                embossers.NavigationHelper.AnimalCard((AnimalJ) data, (w6.a_2) argument, composer, changed);
+                animalcard.NavigationHelper.animalCard((AnimalJ) data, (w6.a_2) argument, composer, changed);
                 return i6.n_2.a;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class ComposableCallLambda implements w6.e_2 {
             }
             case 5: {
                 int changed = S.b_2.y(1);
-                screens.UiHelpers.renderExhibitDetails((g2.z_2) data, (Exhibit) argument, composer, changed);
+                app.exhibits.ExhibitScreens.ExhibitDetailsScreen((g2.z_2) data, (Exhibit) argument, composer, changed);
                 return i6.n_2.a;
             }
             case 6: {
@@ -82,13 +82,13 @@ public final class ComposableCallLambda implements w6.e_2 {
             }
             case 7: {
                 int changed = S.b_2.y(1);
-                app.creature.AnimalDetailScreenKt.ScreenContent((g2.z_2) data, (x5.r_2) argument, composer, changed);
+                app.creature.AnimalDetailScreenKt.MembersScreen((g2.z_2) data, (app.WindowSize) argument, composer, changed);
                 return i6.n_2.a;
             }
             // Covers mode 8 and any other value.
             default: {
                 int changed = S.b_2.y(1);
-                app.creature.AnimalDetailScreenKt.NewsItemCard((News) data, (S.X_2) argument, composer, changed);
+                app.screens.ComposeHelpers.NewsItemCard((News) data, (S.X_2) argument, composer, changed);
                 return i6.n_2.a;
             }
         }

@@ -1,7 +1,5 @@
 package app.animal.detail;
 
-import app.creature.AnimalDetailScreenKt;
-import app.cursor.CursorUtil;
 import app.dao.ScreenHelpers;
 import app.utils.AppUtils;
 
@@ -29,7 +27,7 @@ public final class DispatchFunction2 implements w6.e_2 {
         g2.z_2 navController = this.navController;
         switch (this.id) {
             case 0:
-                CursorUtil.cursorScreen(navController, composer, S.b_2.y(1));
+                app.activities.CursorUtil.renderActivities(navController, composer, S.b_2.y(1));
                 return unit;
             case 1:
                 ScreenHelpers.ExhibitsScreen(navController, composer, S.b_2.y(1));
@@ -38,23 +36,29 @@ public final class DispatchFunction2 implements w6.e_2 {
                 AppUtils.HomeScreen(navController, composer, S.b_2.y(1));
                 return unit;
             case 5:
-                AnimalDetailScreenKt.AnimalsScreen(navController, composer, S.b_2.y(1));
+                app.animals.ui.AnimalScreens.AnimalsScreen(navController, composer, S.b_2.y(1));
                 return unit;
             case 6:
-                app.creature.UiHelpers.AnimalsByExhibitScreen(navController, composer, S.b_2.y(1));
+                app.animals.ui.AnimalScreens.AnimalsByExhibitScreen(navController, composer, S.b_2.y(1));
                 return unit;
             case 7:
                 AppUtils.AnimalsByCompScreen(navController, composer, S.b_2.y(1));
                 return unit;
+            case 8:
+                app.types.AnimalTypeScreens.AnimalsByTypeScreen(navController, composer, S.b_2.y(1));
+                return unit;
+            case 10:
+                app.animals.ui.AnimalScreens.renderAnimalSearch(navController, composer, S.b_2.y(1));
+                return unit;
             case 12:
-                AnimalDetailScreenKt.MenuScreen(navController, composer, S.b_2.y(1));
+                cursor.CursorUtil.MenuScreen(navController, composer, S.b_2.y(1));
                 return unit;
             case 15:
                 app.creature.UiHelpers.ViewCardsScreen(navController, composer, S.b_2.y(1));
                 return unit;
         }
-        // The other kinds restart screens this project does not hold; they are in
-        // DispatchFunction2Unreached.
+        // The other kinds restart screens that no function of this project stands for under their
+        // names; they are in DispatchFunction2Unreached.
         return unit;
     }
 }

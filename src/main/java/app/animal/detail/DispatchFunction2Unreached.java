@@ -3,11 +3,10 @@ package app.animal.detail;
 import app.navigation.NavigationHelper;
 import app.resource.ResourceHelper;
 import app.screens.ScreenContents;
-import app.search.SearchRenderers;
-import app.ui.UiHelpers;
 
 /**
- * DispatchFunction2's kinds that restart screens this project does not hold, moved here verbatim;
+ * DispatchFunction2's kinds whose screens no function of this project stands for under their names
+ * (which of the written screens without a kind each restarts can't be told), moved here verbatim;
  * nothing constructs them and they stay out of the build.
  */
 final class DispatchFunction2Unreached {
@@ -19,14 +18,8 @@ final class DispatchFunction2Unreached {
             case 4:
                 ResourceHelper.resourceScreen(navController, composer, S.b_2.y(1));
                 return unit;
-            case 8:
-                UiHelpers.AnimalsByTypeScreen(navController, composer, S.b_2.y(1));
-                return unit;
             case 9:
                 ScreenContents.NavPanel(navController, composer, S.b_2.y(1));
-                return unit;
-            case 10:
-                SearchRenderers.renderAnimalSearch(navController, composer, S.b_2.y(1));
                 return unit;
             case 11:
                 NavigationHelper.navigationScreen(navController, composer, S.b_2.y(1));
