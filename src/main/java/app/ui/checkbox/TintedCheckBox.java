@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 
 import j4.p_2;
 
-import n.B_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 /**
  * A compound button that can tint its button with the 'Material Theme' colors.
  */
-public final class TintedCheckBox extends B_2 {
+public final class TintedCheckBox extends AppCompatCheckBox {
   /**
    * Each state set lines up by index with the colors array built in
    * getMaterialThemeColorsTintList. The enabled sets come first, and ColorStateList uses the first
