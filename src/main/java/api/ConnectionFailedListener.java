@@ -1,10 +1,10 @@
 package api;
 
-import common.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Called with the outcome of a connection attempt that failed.
  */
 public interface ConnectionFailedListener {
-    void onConnectionFailed(ConnectionOutcome outcome);
+    void onConnectionFailed(ConnectionResult outcome);
 }
