@@ -1,8 +1,8 @@
 // View binding for the map layout (2131558451): the class the build generates from the layout's ids,
 // as MapFragment calls it. MapFragment looks each view up by id and passes them in id order. The
 // field names are the ones the map code uses; which id carries which name is inferred from the
-// views' types, their neighbours' ids and the click kinds they get (noted on each field), so the
-// layout has to give each id the role noted here. mainContainer is the root again.
+// views' types, their neighbours' ids and what the map code does with them (noted on each field),
+// so the layout has to give each id the role noted here. mainContainer is the root again.
 package databinding;
 
 import android.widget.ImageButton;
@@ -22,9 +22,10 @@ public final class MapFragmentBinding {
     public final ConstraintLayout root;
     /** the root again */
     public final ConstraintLayout mainContainer;
-    /** 2131362196: place detail panel */
+    /** 2131362196: bar of the chosen place (holds locationInfoLayout); picking a place shows it, a
+     *  swipe on it steps through the places, a tap on it fills and opens the details */
     public final RelativeLayout infoPanel;
-    /** 2131362197: closes the detail panel (click kind 8) */
+    /** 2131362197: closes the bar (click kind 8) */
     public final ImageButton closeButton;
     /** 2131362198: animals-at-the-place section, shown when the place has animals */
     public final RelativeLayout pendingContainer;
@@ -34,7 +35,7 @@ public final class MapFragmentBinding {
     public final ImageView imageView;
     /** 2131362201: animals at the place (item click kind 0) */
     public final ListView locationListView;
-    /** 2131362202: detail subtitle (2131362203 RelativeLayout is only checked) */
+    /** 2131362202: detail subtitle (2131362203 RelativeLayout, the shows section, is only checked) */
     public final TextView subtitleView;
     /** 2131362204: shows at the place (item click kind 2) */
     public final ListView scheduleListView;
@@ -42,9 +43,11 @@ public final class MapFragmentBinding {
     public final ScrollView scrollView;
     /** 2131362206: detail description */
     public final TextView descriptionView;
-    /** 2131362207: overlay hidden by the menu button */
+    /** 2131362207: details of the chosen place: the tap on the bar opens them, picking or stepping
+     *  to a place and the menu button close them */
     public final ConstraintLayout overlayLayout;
-    /** 2131362208: hides the overlay (click kind 9); 2131362209-2131362212 are only checked */
+    /** 2131362208: closes the details (click kind 9); 2131362209-2131362212 (the two sections'
+     *  headers) are only checked */
     public final ImageButton menuButton;
     /** 2131362213: shows the place list (click kind 4) */
     public final ImageButton listButton;
@@ -76,7 +79,7 @@ public final class MapFragmentBinding {
     public final ConstraintLayout locationInfoLayout;
     /** 2131362243: zoom in (click kind 6) */
     public final ImageButton zoomInButton;
-    /** 2131362244: zoom out (click kind 7); 2131362509 TextView is only checked */
+    /** 2131362244: zoom out (click kind 7); 2131362509 TextView (the details heading) is only checked */
     public final ImageButton zoomOutButton;
 
     public MapFragmentBinding(

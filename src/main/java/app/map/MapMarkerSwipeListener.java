@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Touch listener used by MapFragment.
  *
  * Left/right swipes step through the list of locations, and a single tap fills in and shows
- * the information panel for the currently selected location.
+ * the details panel for the currently selected location.
  * It works on the state and views of the hosting MapFragment.
  */
 public final class MapMarkerSwipeListener extends OnSwipeTouchListener {
@@ -67,7 +67,7 @@ public final class MapMarkerSwipeListener extends OnSwipeTouchListener {
             }
 
             fragment.locationAdapter.notifyDataSetChanged();
-            ViewGroup.LayoutParams params = fragment.binding.locationList.getLayoutParams();
+            ViewGroup.LayoutParams params = fragment.binding.locationListView.getLayoutParams();
 
             final float EFFECTIVE_LENGTH = 200;
             // EFFECTIVE_LENGTH / 50 is 4. Below 4 rows, the height is each row at 50dp plus a 1dp
@@ -81,8 +81,8 @@ public final class MapMarkerSwipeListener extends OnSwipeTouchListener {
                 params.height = (int) (150 * fragment.getDensityScale() +
                         2 * fragment.getDensityScale());
             }
-            fragment.binding.locationList.setLayoutParams(params);
-            fragment.binding.locationList.requestLayout();
+            fragment.binding.locationListView.setLayoutParams(params);
+            fragment.binding.locationListView.requestLayout();
         }
 
         // With no entry for this tag, the schedule adapter stays empty after the clear above.
@@ -124,6 +124,6 @@ public final class MapMarkerSwipeListener extends OnSwipeTouchListener {
         fragment.binding.descriptionView.setText(location.getDescription());
         // The scroll goes back to the top, so a newly chosen location starts at its title.
         fragment.binding.scrollView.smoothScrollTo(0, 0);
-        fragment.binding.infoPanel.setVisibility(View.VISIBLE);
+        fragment.binding.overlayLayout.setVisibility(View.VISIBLE);
     }
 }
