@@ -535,6 +535,11 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
         this.H = true;
         // The binding is null from here on. Code that reads it must not run after this point.
         this.binding = null;
+        // A new view asks for the shows again and starts with its bar hidden and an empty schedule
+        // (the last one may be a fixed-size list of showsByMap, which the adapter cannot clear).
+        this.showsByMap.clear();
+        this.infoPanelShown = false;
+        this.scheduleShows = new ArrayList();
     }
 
     @Override
