@@ -68,7 +68,8 @@ public final class MapButtonClickListener implements View.OnClickListener {
                 MapFragmentBinding mapFragmentBinding7 = mapFragment2.binding;
                 NullChecks.checkNotNull(mapFragmentBinding7);
                 InteractiveMapView interactiveMapView = mapFragmentBinding7.mapView;
-                // 3 is the highest zoom level
+                // 3 is the highest zoom level; 4 (1.2, set by moveToLocation) lies between 1 and 2
+                if (interactiveMapView.scaleIndex == 4) interactiveMapView.scaleIndex = 1;
                 if (interactiveMapView.scaleIndex < 3) {
                     // An open info panel is closed before the zoom changes. This assumes
                     // mapListener is a MapFragment, or the cast throws.
@@ -89,6 +90,7 @@ public final class MapButtonClickListener implements View.OnClickListener {
                 NullChecks.checkNotNull(mapFragmentBinding8);
                 InteractiveMapView interactiveMapView2 = mapFragmentBinding8.mapView;
                 // 0 is the lowest level, so at 0 a zoom-out leaves the level as it is.
+                if (interactiveMapView2.scaleIndex == 4) interactiveMapView2.scaleIndex = 2;
                 if (interactiveMapView2.scaleIndex > 0) {
                     if (interactiveMapView2.mapListener != null && ((MapFragment) interactiveMapView2.mapListener).infoPanelShown) {
                         ((MapFragment) interactiveMapView2.mapListener).toggleInfoPanel();
