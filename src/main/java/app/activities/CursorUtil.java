@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import app.animal.detail.ActionRunner;
+import app.animal.detail.NavigateAction;
 import app.details.GuideIcon;
 import app.guide.GuideIconContent;
 import app.ui.UiHelpers;
@@ -38,7 +39,7 @@ public final class CursorUtil {
                     Composer cc = (Composer) c;
                     Compose.Text(cc, "Activities", Modifiers.padding(null, 16, 0, 16, 8), Units.COLOR_UNSPECIFIED,
                             Units.sp(28), null, null, 0, 0, null);
-                    GuideIconContent.show("Visitor Guide", new ActionRunner(navController, 3), GuideIcon.VISITOR_GUIDE_ICON,
+                    GuideIconContent.show("Visitor Guide", new ActionRunner(navController, 1), GuideIcon.VISITOR_GUIDE_ICON,
                             cc, 0);
                     GuideIconContent.show("Animal Embosser", new ActionRunner(navController, 2), GuideIcon.EMBOSSER_ICON,
                             cc, 0);
@@ -47,9 +48,9 @@ public final class CursorUtil {
                     GuideIconContent.show("Frog Sounds", new ActionRunner(navController, 0), GuideIcon.FROGS_ICON, cc, 0);
                     UiHelpers.renderGuessFrogButton("Guess the Frog", "Name the animal from its clue", guessIcon,
                             guessViewModel, 0, cc, 0);
-                    GuideIconContent.show("Search the Animals", new ActionRunner(navController, 1), GuideIcon.SEARCH_ICON,
+                    GuideIconContent.show("Search the Animals", new NavigateAction(navController, 1), GuideIcon.SEARCH_ICON,
                             cc, 0);
-                    GuideIconContent.show("My Rewards", new ActionRunner(navController, 5), GuideIcon.REWARDS_ICON, cc, 0);
+                    GuideIconContent.show("My Rewards", new ActionRunner(navController, 3), GuideIcon.REWARDS_ICON, cc, 0);
                     return Unit.INSTANCE;
                 });
         composer.endReplaceGroup();
