@@ -17,13 +17,10 @@ public final class MediaPlayersDisposer implements androidx.compose.runtime.Disp
     @Override
     public final void dispose() {
         for (MediaPlayer player : this.players) {
-            // A player that failed to load is null and has nothing to release.
-            if (player != null) {
-                if (player.isPlaying()) {
-                    player.stop();
-                }
-                player.release();
+            if (player.isPlaying()) {
+                player.stop();
             }
+            player.release();
         }
     }
 }

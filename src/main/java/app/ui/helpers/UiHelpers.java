@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import app.animal.detail.FrogGridContent;
 import app.animal.detail.MediaReleaseEffect;
 
+import com.ixdato.lbaopvisitorguideproto.R;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -30,8 +32,8 @@ public final class UiHelpers {
     /** The frogs in PlayerToggle's index order, with the raw sound of each. */
     static final String[] FROGS = {"Anthony's Poison Arrow Frog", "Solomon Island Leaf Frog", "Pacific Tree Frog",
             "Splashback Poison Dart Frog", "Green and Black Poison Dart Frog", "Sonoran Desert Toad"};
-    static final String[] SOUNDS = {"anthonys_poison_arrow_frog", "solomon_island_leaf_frog", "pacific_tree_frog",
-            "splashback_poison_dart_frog", "green_and_black_poison_dart_frog", "sonoran_desert_toad"};
+    static final int[] SOUNDS = {R.raw.anthonys_poison_arrow_frog, R.raw.solomon_island_leaf_frog, R.raw.pacific_tree_frog,
+            R.raw.splashback_poison_dart_frog, R.raw.green_and_black_poison_dart_frog, R.raw.sonoran_desert_toad};
 
     public static void render(int changed, Composer composer) {
         composer.startReplaceGroup(-1558931233);
@@ -40,7 +42,8 @@ public final class UiHelpers {
         S.X_2[] playing = new S.X_2[6];
         for (int i = 0; i < 6; i++) {
             final int index = i;
-            players[i] = (MediaPlayer) Compose.remember(composer, (Function0<Object>) () -> player(context, SOUNDS[index]));
+            players[i] = (MediaPlayer) Compose.remember(composer,
+                    (Function0<Object>) () -> MediaPlayer.create(context, SOUNDS[index]));
             playing[i] = (S.X_2) Compose.remember(composer,
                     (Function0<Object>) () -> runtime.ComposeUpdater.mutableStateOf(Boolean.FALSE));
         }
@@ -70,13 +73,6 @@ public final class UiHelpers {
                     return Unit.INSTANCE;
                 });
         composer.endReplaceGroup();
-    }
-
-    /** A player of the raw sound; an idle player when the sound cannot be loaded. */
-    static MediaPlayer player(Context context, String sound) {
-        int id = context.getResources().getIdentifier(sound, "raw", context.getPackageName());
-        MediaPlayer player = id == 0 ? null : MediaPlayer.create(context, id);
-        return player != null ? player : new MediaPlayer();
     }
 
     static x6.t_2 dp(float value) {
