@@ -1,7 +1,6 @@
 package z6;
 
 import android.content.Context;
-import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
 
@@ -49,8 +48,9 @@ public final class NavigationHelper {
                     Composer cc = (Composer) c;
                     Compose.Text(cc, "Question " + (page + 1) + " of 10", null, Units.COLOR_UNSPECIFIED, Units.sp(22), null,
                             null, 0, 0, null);
-                    Compose.Text(cc, clue(context, page), Modifiers.padding(null, 0, 8, 0, 8), Units.COLOR_UNSPECIFIED,
-                            Units.sp(18), null, null, 0, 0, null);
+                    Compose.Text(cc, context.getString(GuessFrogCompViewModel.getAnimalStringRes(page)),
+                            Modifiers.padding(null, 0, 8, 0, 8), Units.COLOR_UNSPECIFIED, Units.sp(18), null, null, 0, 0,
+                            null);
                     if (answerState == 3 || answerState == 2) {
                         cc.startReplaceGroup(-1950117787);
                         Compose.Text(cc, (answerState == 3 ? "Correct! It is the " : "Not quite. It is the ") + answer + ".",
@@ -83,15 +83,6 @@ public final class NavigationHelper {
                     return Unit.INSTANCE;
                 });
         composer.endReplaceGroup();
-    }
-
-    /** The level's clue (the app's string of the animal); empty when the app has none. */
-    static String clue(Context context, int page) {
-        try {
-            return context.getString(GuessFrogCompViewModel.getAnimalStringRes(page));
-        } catch (Resources.NotFoundException e) {
-            return "";
-        }
     }
 
     static Function3<Object, Object, Object, Object> text(String label) {
