@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.WindowSize;
 import app.WindowSizeClass;
-import app.animal.detail.AnimalDetailContent;
+import app.animal.detail.AnimalDetailContent2;
 import app.animal.detail.NavigateLambda;
 import app.utils.AppUtils;
 
@@ -33,8 +33,8 @@ public final class AnimalDetailScreenKt {
 
     /**
      * The babies species detail: the adult animal's picture with its augmented-reality button,
-     * the baby and adult sizes (AnimalLifeStagesScreen), and a button to the animal on the map
-     * (AnimalDetailContent).
+     * the baby and adult sizes (AnimalLifeStagesScreen), and a button to the babies exhibit on the
+     * map (AnimalDetailContent2).
      */
     public static void AnimalDetailScreen(String animal, MapViewModel mapViewModel, g2.z_2 navController, Composer composer,
             int changed) {
@@ -48,12 +48,16 @@ public final class AnimalDetailScreenKt {
         Object chartIcon = Compose.painterResource(composer, drawable(context, "ic_size_chart"));
         Object markerIcon = Compose.painterResource(composer, drawable(context, "ic_map_marker"));
         long textColor = Units.color(0xFF000000);
-        AnimalDetailContent content = new AnimalDetailContent((q0.b_2) animalPainter, "An adult " + animal, dp(220),
-                Units.color(0xFFFFFFFF), Units.color(0xFF1B4965), dp(16), dp(0), dp(56), dp(0.5f), animal, textColor,
-                sp(26), FontFamilyImpl.Default, animal, sp(16), FontFamilyImpl.Default, sp(20), "Babies vs. Adults",
-                (q0.b_2) arIcon, dp(8), dp(8), modelAddress(animal), (d.e_2) launcher, dp(16), sp(20),
+        // The constraint layout's content tracker, which the content writes on every pass (as
+        // AppUtils.HomeScreen hands one to BabiesAdultsScreen).
+        S.X_2 contentTracker = (S.X_2) Compose.remember(composer,
+                (Function0<Object>) () -> runtime.ComposeUpdater.mutableStateOf(Unit.INSTANCE));
+        AnimalDetailContent2 content = new AnimalDetailContent2(contentTracker, (q0.b_2) animalPainter,
+                "An adult " + animal, dp(220), Units.color(0xFFFFFFFF), Units.color(0xFF1B4965), dp(16), dp(0), dp(56),
+                dp(0.5f), animal, textColor, sp(26), FontFamilyImpl.Default, animal, sp(16), FontFamilyImpl.Default, sp(20),
+                "Babies vs. Adults", (q0.b_2) arIcon, dp(8), dp(8), modelAddress(animal), (d.e_2) launcher, dp(16), sp(20),
                 FontFamilyImpl.Default, dp(16), dp(8), dp(8), "Sizes of the baby and the adult " + animal, sp(16),
-                FontFamilyImpl.Default, sp(18), "aquarium", (q0.b_2) chartIcon, dp(8), ".", mapViewModel, animal,
+                FontFamilyImpl.Default, sp(18), "aquarium", (q0.b_2) chartIcon, dp(8), ".", mapViewModel, "babies",
                 navController, (q0.b_2) markerIcon, dp(16), dp(8));
         Compose.Column(composer, Modifiers.verticalScroll(Modifiers.fillMaxSize(null)), null, null,
                 (Function3<Object, Object, Object, Object>) (column, c, f) -> {

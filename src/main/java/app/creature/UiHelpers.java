@@ -27,10 +27,6 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** The names SpeciesSelectAction sets, by its index. */
-    static final String[] SPECIES = {"Golden Trevally", "Zebra Shark", "Spot Prawn", "Sailfin Sculpin", "Palette Tang",
-            "Giant Clam", "Moon Jelly", "Pacific Sea Nettle", "Mexican Lookdown", "Sailfin Snapper"};
-
     /**
      * The species of the chosen babies exhibit, one button each; a button opens the species'
      * detail with the name as "selectedAnimal". Which species each exhibit shows is not recorded
@@ -62,9 +58,9 @@ public final class UiHelpers {
                             null, null, 0, 0, null);
                     for (int index : species) {
                         cc.startMovableGroup(-477917421, index);
-                        Compose.Button(cc, new SpeciesSelectAction(selected, openDetail, index),
-                                Modifiers.padding(Modifiers.fillMaxWidth(null), 0, 6, 0, 6), true, null,
-                                AnimalDetailScreenKt.text(SPECIES[index]));
+                        SpeciesSelectAction choose = new SpeciesSelectAction(selected, openDetail, index);
+                        Compose.Button(cc, choose, Modifiers.padding(Modifiers.fillMaxWidth(null), 0, 6, 0, 6), true, null,
+                                AnimalDetailScreenKt.text(choose.name()));
                         cc.endMovableGroup();
                     }
                     return Unit.INSTANCE;

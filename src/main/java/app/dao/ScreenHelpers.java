@@ -47,7 +47,6 @@ public final class ScreenHelpers {
         composer.startReplaceGroup(-1111506402);
         x6.w_2 selected = new x6.w_2();
         BundleNavigateLambda openExhibit = new BundleNavigateLambda(navController, selected, 0);
-        String[] titles = {"Jelly Lab", "Mangrove Nurseries", "Shark Reproduction", "Tiny Treasures"};
         Compose.Column(composer, Modifiers.verticalScroll(Modifiers.padding(Modifiers.fillMaxSize(null), 16)), null, null,
                 (Function3<Object, Object, Object, Object>) (column, c, f) -> {
                     Composer cc = (Composer) c;
@@ -55,8 +54,8 @@ public final class ScreenHelpers {
                             Units.sp(28), null, null, 0, 0, null);
                     GuideCategory[] categories = GuideCategory.values();
                     for (int i = 0; i < categories.length; i++) {
-                        ResourceHelper.render(titles[i], categories[i], new SetTitleAndNavigateLambda(selected, openExhibit, i),
-                                cc, 0);
+                        SetTitleAndNavigateLambda choose = new SetTitleAndNavigateLambda(selected, openExhibit, i);
+                        ResourceHelper.render(choose.title(), categories[i], choose, cc, 0);
                     }
                     return Unit.INSTANCE;
                 });

@@ -17,36 +17,29 @@ public final class SetTitleAndNavigateLambda implements w6.a_2 {
 
     @Override
     public final Object b() {
+        // The assignment must come before b(), so anything reading selection during navigation
+        // sees the new title.
+        selection.d = title();
+
+        navigator.b();
+
+        return i6.n_2.a;
+    }
+
+    /** The exhibit title of this mode, which the exhibit buttons also show. */
+    public final String title() {
         switch (mode) {
             case 0: {
-                // The assignment must come before b(), so anything reading selection during
-                // navigation sees the new title.
-                selection.d = "Jelly Lab";
-
-                navigator.b();
-
-                return i6.n_2.a;
+                return "Jelly Lab";
             }
             case 1: {
-                selection.d = "Mangrove Nurseries";
-
-                navigator.b();
-
-                return i6.n_2.a;
+                return "Mangrove Nurseries";
             }
             case 2: {
-                selection.d = "Shark Reproduction";
-
-                navigator.b();
-
-                return i6.n_2.a;
+                return "Shark Reproduction";
             }
             default: {
-                selection.d = "Tiny Treasures";
-
-                navigator.b();
-
-                return i6.n_2.a;
+                return "Tiny Treasures";
             }
         }
     }

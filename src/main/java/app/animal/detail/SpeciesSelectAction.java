@@ -19,59 +19,46 @@ public final class SpeciesSelectAction implements w6.a_2 {
 
     @Override
     public final Object b() {
+        // state.d is always written before onSelect.b(), so the callback sees the new name.
+        state.d = name();
+        onSelect.b();
+        return i6.n_2.a;
+    }
+
+    /** The species name of this index, which the species list also shows. */
+    public final String name() {
         // Indices 0 to 8 map to fixed names. Any other value, including a negative or out-of-range
-        // one, falls to the default name. state.d is always written before onSelect.b(), so the
-        // callback sees the new name.
+        // one, falls to the default name.
         switch (index) {
             case 0 -> {
-                state.d = "Golden Trevally";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Golden Trevally";
             }
             case 1 -> {
-                state.d = "Zebra Shark";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Zebra Shark";
             }
             case 2 -> {
-                state.d = "Spot Prawn";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Spot Prawn";
             }
             case 3 -> {
-                state.d = "Sailfin Sculpin";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Sailfin Sculpin";
             }
             case 4 -> {
-                state.d = "Palette Tang";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Palette Tang";
             }
             case 5 -> {
-                state.d = "Giant Clam";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Giant Clam";
             }
             case 6 -> {
-                state.d = "Moon Jelly";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Moon Jelly";
             }
             case 7 -> {
-                state.d = "Pacific Sea Nettle";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Pacific Sea Nettle";
             }
             case 8 -> {
-                state.d = "Mexican Lookdown";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Mexican Lookdown";
             }
             default -> {
-                state.d = "Sailfin Snapper";
-                onSelect.b();
-                return i6.n_2.a;
+                return "Sailfin Snapper";
             }
         }
     }
