@@ -5,9 +5,10 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelKt;
 
+import app.animal.detail.ComposableHolder;
 import app.animal.detail.GuessFrogScreenState;
 import app.animal.detail.LaunchGameEffect;
-import app.animal.detail.PagerContent;
+import app.animal.detail.LoadLevelContinuation;
 import app.animal.detail.PrefsResetAction;
 import app.animal.detail.RewardSaveTask;
 import app.details.ResetGameCoroutine;
@@ -55,6 +56,9 @@ public final class ResourceHelper {
                 (Function0<Object>) () -> new TargetState(state.questionPos, 10));
         CoroutineScope scope = Compose.rememberCoroutineScope(composer);
         Compose.LaunchedEffect(composer, state.questionPos, new LaunchGameEffect(scope, pager, state.questionPos, null));
+        // The page the pager shows is the level played.
+        Compose.LaunchedEffect(composer, pager.getCurrentPage(),
+                new LoadLevelContinuation(viewModel, pager.getCurrentPage(), null));
         Compose.Column(composer, Modifiers.verticalScroll(Modifiers.fillMaxSize(null)), null, null,
                 (Function3<Object, Object, Object, Object>) (column, c, f) -> {
                     Composer cc = (Composer) c;
@@ -83,7 +87,7 @@ public final class ResourceHelper {
                         int page = pager.getCurrentPage();
                         Compose.Box(cc, Modifiers.semantics(Modifiers.fillMaxWidth(null), new SemanticsLambda(page + 1, 1)),
                                 null, (Function3<Object, Object, Object, Object>) (box, c2, f2) -> {
-                                    PagerContent.INSTANCE.f(null, page, c2, 0);
+                                    ComposableHolder.cachedContent.invoke(null, page, c2, 0);
                                     return Unit.INSTANCE;
                                 });
                         cc.endReplaceGroup();

@@ -26,25 +26,25 @@ public final class PrefsResetAction implements w6.a_2 {
         switch (selected) {
             case 0: {
                 GuessFrogCompViewModel viewModel = frogViewModel;
-                // The restarting flag is set before the first reload and is cleared only by the
-                // other action.
-                viewModel.setRestarting(true);
+                // The loading flag is set before the first reset and is cleared only by the other
+                // action.
+                viewModel.setActive(true);
                 Context context = appContext;
-                viewModel.reload(context);
+                viewModel.resetProgress(context);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", 0);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean("gfe-full", false);
                 edit.apply();
-                // If reload reads these preferences, it already sees "gfe-full" as false, because
-                // apply updates the in-memory copy at once and writes to disk later.
-                viewModel.reload(context);
+                // If resetProgress reads these preferences, it already sees "gfe-full" as false,
+                // because apply updates the in-memory copy at once and writes to disk later.
+                viewModel.resetProgress(context);
                 return unit;
             }
             default: {
                 GuessFrogCompViewModel viewModel = frogViewModel;
-                // Persists while restarting is still true and clears the flag afterwards.
+                // Persists while the loading flag is still true and clears it afterwards.
                 viewModel.persist(appContext);
-                viewModel.setRestarting(false);
+                viewModel.setActive(false);
                 return unit;
             }
         }

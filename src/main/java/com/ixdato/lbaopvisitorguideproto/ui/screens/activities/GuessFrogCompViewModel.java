@@ -137,19 +137,6 @@ public final class GuessFrogCompViewModel extends ViewModel {
             );
     }
 
-    /**
-     * Marks the game as restarting while a restart runs. The state has no field of its own for it;
-     * it is kept in the loading flag, as setActive does.
-     */
-    public final void setRestarting(boolean restarting) {
-        setActive(restarting);
-    }
-
-    /** Loads the game again from its first level: every level's saved progress is cleared. */
-    public final void reload(Context context) {
-        resetProgress(context);
-    }
-
     /** Saves under "gfe-full" in "MyPreferences" whether the whole game has been completed. */
     public final void persist(Context context) {
         SharedPreferences.Editor editor = context.getSharedPreferences("MyPreferences", 0).edit();
