@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.animal.detail.VisitorLambda;
 
 import com.ixdato.lbaopvisitorguideproto.models.Exhibit;
-import com.ixdato.lbaopvisitorguideproto.models.Show;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.exhibits.ExhibitDetailsViewModel;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.exhibits.ExhibitsViewModel;
 
@@ -29,6 +28,8 @@ import standin.compose.Modifiers;
 import standin.compose.NodeKind;
 import standin.compose.Ui;
 import standin.compose.Units;
+
+import ui.lazy.ShowsLazyList;
 
 /**
  * The exhibit screens: the exhibits list, loaded over the network, and one exhibit's details.
@@ -79,6 +80,10 @@ public final class ExhibitScreens {
         S0.l_2 descriptionFont = B5.a_2.h(Z6.l_2.e(2131296264));
         x6.t_2 corner = new x6.t_2();
         corner.d = 12;
+        x6.t_2 dividerThickness = new x6.t_2();
+        dividerThickness.d = 1;
+        S.X_2 showsCollapsed = (S.X_2) Compose.remember(composer,
+                (kotlin.jvm.functions.Function0<Object>) () -> Compose.mutableStateOf(Boolean.FALSE));
         x6.w_2 images = new x6.w_2();
         images.d = new ArrayList<>(exhibit.getImages());
         Compose.Column(composer, Modifiers.verticalScroll(Modifiers.background(Modifiers.fillMaxSize(null),
@@ -115,11 +120,10 @@ public final class ExhibitScreens {
                     if (shows != null && !shows.isEmpty()) {
                         text(col, "Upcoming shows", "exhibit_shows_label", accentColor, 20, FontWeightImpl.Bold,
                                 titleFont);
-                        for (Object item : shows) {
-                            Show show = (Show) item;
-                            text(col, show.getShowtime() + "  " + show.getTitle(), "exhibit_show", textColor, 16, null,
-                                    descriptionFont);
-                        }
+                        // The Today list's show cards; the list stays open, so a tap opens the show.
+                        Compose.LazyColumn(col, Modifiers.fillMaxWidth(null), null, null, new ShowsLazyList(
+                                new ArrayList(shows), navController, showsCollapsed, backgroundColor, textColor,
+                                accentColor, accentColor, dividerThickness, accentColor));
                     }
                     return Unit.INSTANCE;
                 });
