@@ -17,10 +17,12 @@ suspend fun AnimalsCompViewModel.randomAnimalLoader() {
         repository
             .observeRandomAnimal()
             .collect { animal ->
-                // An empty table (the daily refresh still running) keeps the loading state; the
-                // flow emits again when the rows arrive.
-                if (animal != null) {
-                    state.value = AnimalsScreenState(animal, false, null)
+                // No animal (an empty table) ends loading with the filter error and keeps the
+                // current animal; the flow emits again when the rows arrive.
+                state.value = if (animal != null) {
+                    AnimalsScreenState(animal, false, null)
+                } else {
+                    AnimalsScreenState((state.value as AnimalsScreenState).animal, false, "No animals match your filter")
                 }
             }
     }catch (e: Exception){
