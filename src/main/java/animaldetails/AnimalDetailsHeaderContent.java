@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the header image, a heart whose painter, description text and click action follow
  * isFavorite, and a divider.
+ * Twin of AnimalDetailsContent, which the details draw: that one also writes its constraint
+ * layout's measure signal.
  */
 public final class AnimalDetailsHeaderContent extends Lambda<Object> implements w6.e_2 {
 

@@ -3,7 +3,7 @@ package screens;
 import androidx.compose.runtime.Composer;
 
 import app.animal.detail.ActionRunner;
-import app.animals.ui.AnimalCardItem;
+import app.animals.ui.AnimalItemContent;
 import app.animals.ui.AnimalsCardContent;
 import app.animals.ui.AnimalsLoadEffect;
 import app.animals.ui.AnimalsScreenState;
@@ -11,9 +11,7 @@ import app.animals.ui.AnimalsScreenState;
 import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsCompViewModel;
 
-import internal.ColorHolder;
 import internal.DimensHolder;
-import internal.IntHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +30,7 @@ import standin.compose.Units;
 
 /**
  * The animals hub (renderAnimals) and its two panes (AnimalsCardContent). The first, in the
- * rounded row, is the featured random animal: its photo beside the card (AnimalCardItem) with its
+ * rounded row, is the featured random animal: its photo beside the card (AnimalItemContent) with its
  * name, species and description and the search button. The second, below it, holds the buttons to
  * the other animal screens (ActionRunner kinds 7 to 11).
  */
@@ -73,14 +71,14 @@ public final class AnimalPanes {
         Compose.AsyncImage(composer, animal.getImage(), "Image of a " + name,
                 Modifiers.testTag(Modifiers.clip(Modifiers.weight(Modifiers.fillMaxHeight(null), 1),
                         ShapeImpl.rounded(12)), "feat_animal_image"), null);
-        AnimalCardItem card = new AnimalCardItem("Featured Animal", accentColor, sp(14), (font.TextStyleHolder) titleFont,
-                name, textColor, sp(22), (font.TextStyleHolder) titleFont,
-                animal.getSpecies() == null ? "" : animal.getSpecies(), sp(16), (font.TextStyleHolder) speciesFont,
-                dp(56), "Search animals", t6.a_2.c(), navController,
-                animal.getDescription() == null ? "" : animal.getDescription(), sp(14),
-                (font.TextStyleHolder) descriptionFont, lines(4),
-                (painter.Painter) Compose.painterResource(composer, android.R.drawable.ic_menu_search), "Search", dp(24),
-                dp(24), "Search animals", accentColor, sp(12), state.error == null ? "" : state.error);
+        // The constraint layout's measure signal lives as long as the pane.
+        S.X_2 measured = (S.X_2) Compose.remember(composer, (kotlin.jvm.functions.Function0<Object>) S.b_2::r);
+        AnimalItemContent card = new AnimalItemContent(measured, "Featured Animal", accentColor, sp(14), titleFont,
+                name, textColor, sp(22), titleFont, animal.getSpecies() == null ? "" : animal.getSpecies(), sp(16),
+                speciesFont, dp(56), "Search animals", t6.a_2.c(), navController,
+                animal.getDescription() == null ? "" : animal.getDescription(), sp(14), descriptionFont, lines(4),
+                Compose.painterResource(composer, android.R.drawable.ic_menu_search), "Search", dp(24), dp(24),
+                "Search animals", accentColor, sp(12), state.error == null ? "" : state.error);
         // The card is a constraint layout of tagged children (the stand-in stacks them).
         Ui.layout(composer, 0x3A1C0002, PolicyImpl.STACK_POLICY,
                 Modifiers.padding(Modifiers.weight(Modifiers.fillMaxHeight(null), 1.2f), 8), card);
@@ -112,21 +110,21 @@ public final class AnimalPanes {
                 });
     }
 
-    private static ColorHolder sp(float size) {
-        ColorHolder holder = new ColorHolder();
-        holder.value = Units.sp(size);
+    private static x6.v_2 sp(float size) {
+        x6.v_2 holder = new x6.v_2();
+        holder.d = Units.sp(size);
         return holder;
     }
 
-    private static DimensHolder dp(float size) {
-        DimensHolder holder = new DimensHolder();
-        holder.value = size;
+    private static x6.t_2 dp(float size) {
+        x6.t_2 holder = new x6.t_2();
+        holder.d = size;
         return holder;
     }
 
-    private static IntHolder lines(int count) {
-        IntHolder holder = new IntHolder();
-        holder.value = count;
+    private static x6.u_2 lines(int count) {
+        x6.u_2 holder = new x6.u_2();
+        holder.d = count;
         return holder;
     }
 }

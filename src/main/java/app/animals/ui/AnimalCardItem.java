@@ -51,6 +51,8 @@ import ui.ModifierMaterializer;
 /**
  * Card body as a composable lambda of (composer, changed): three tagged texts, a description
  * column, then a clickable button column with an icon and two texts.
+ * Twin of AnimalItemContent, which the hub draws: that one also writes its constraint layout's
+ * measure signal.
  */
 public final class AnimalCardItem extends ComposableLambdaBase implements Function2 {
     public final String featureTitle;
