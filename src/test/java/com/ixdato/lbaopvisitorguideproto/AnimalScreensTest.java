@@ -1,32 +1,47 @@
 package com.ixdato.lbaopvisitorguideproto;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
+import com.ixdato.lbaopvisitorguideproto.models.Favorite;
+import com.ixdato.lbaopvisitorguideproto.ui.common.AnimalImageGalleryActivity;
+import com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.GuideServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The A-Z list and the animal details. */
+/** The A-Z list and the animal details: favourite, map pin, full-screen picture. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimalScreensTest {
     private GuideServer server;
@@ -69,12 +84,26 @@ public class AnimalScreensTest {
     }
 
     static void tap(MainActivity activity, String label) throws Exception {
-        View view = text(activity, label);
+        click(text(activity, label));
+    }
+
+    /** Clicks the view, or the nearest of its parents that takes clicks. */
+    static void click(View view) throws Exception {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         Start.settle();
+    }
+
+    /** The first view of the activity's content with this content description. */
+    static View described(Activity activity, String description) {
+        for (View v : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+            if (description.contentEquals(String.valueOf(v.getContentDescription()))) {
+                return v;
+            }
+        }
+        return null;
     }
 
     static List<String> texts(MainActivity activity) {
@@ -125,5 +154,64 @@ public class AnimalScreensTest {
         shown = texts(activity);
         assertTrue(shown.containsAll(Arrays.asList("Bat Ray", "--", "Shark Lagoon")));
         assertFalse(shown.contains("Learn More"));
+    }
+
+    /** The ids of the favourites Room holds. */
+    @SuppressWarnings("unchecked")
+    static List<String> storedFavorites() throws Exception {
+        List<Favorite> favorites = (List<Favorite>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(MainActivityTest.component().favoriteStore().dao.observeFavorites(),
+                        continuation));
+        List<String> ids = new ArrayList<>();
+        for (Favorite favorite : favorites) {
+            ids.add(favorite.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void theHeartStoresTheFavouriteAndASecondTapRemovesIt() throws Exception {
+        MainActivity activity = openAtoZ();
+        tap(activity, "Zebra Shark");
+        click(described(activity, "Animals is not favorited"));
+        assertEquals(Arrays.asList("103"), storedFavorites());
+        assertNull(described(activity, "Animals is not favorited"));
+
+        click(described(activity, "Animals is favorited"));
+        assertEquals(Arrays.asList(), storedFavorites());
+        assertNotNull(described(activity, "Animals is not favorited"));
+    }
+
+    @Test
+    public void theExhibitPinOpensTheMapAtTheAnimalsPlace() throws Exception {
+        MainActivity activity = openAtoZ();
+        tap(activity, "African Penguin");
+        // The map takes the place asked for and clears the request: every value it was given is kept.
+        List<Object> places = new ArrayList<>();
+        new ViewModelProvider(activity).get(MapViewModel.class).location.observeForever(places::add);
+        click(described(activity, "Show Penguin Habitat on the map"));
+        assertEquals(R.id.navigation_map, Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main)
+                .getCurrentDestination().getId());
+        assertTrue(places.contains("dana_wells_penguin_habitat"));
+    }
+
+    @Test
+    public void theImageOpensTheFullScreenPictureWithItsCaptionAndCredit() throws Exception {
+        MainActivity activity = openAtoZ();
+        tap(activity, "Zebra Shark");
+        click(described(activity, "Clickable image of a Zebra Shark"));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AnimalImageGalleryActivity.class.getName(), intent.getComponent().getClassName());
+
+        AnimalImageGalleryActivity gallery = Robolectric.buildActivity(AnimalImageGalleryActivity.class, intent).setup().get();
+        Start.settle();
+        List<String> shown = new ArrayList<>();
+        for (View v : views(gallery.findViewById(android.R.id.content), new ArrayList<>())) {
+            if (v instanceof TextView) {
+                shown.add(((TextView) v).getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("A zebra shark resting on sand", "Photo: Guide staff"), shown);
+        assertTrue(described(gallery, "A zebra shark resting on sand") instanceof ImageView);
     }
 }
