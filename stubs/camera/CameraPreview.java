@@ -14,7 +14,7 @@ public class CameraPreview {
     public boolean autoFocusEnabled;
     public FrameProcessor frameProcessor;
 
-    private final s4.d_2 source = new s4.d_2();
+    public final s4.d_2 source = new s4.d_2();
 
     public void start(SurfaceHolder holder) throws IOException {
         source.context = context;

@@ -1,5 +1,5 @@
 // Stand-in: play-services-vision's BarcodeDetector under the name detector.ScanDetector (see
-// n3.k_2): frames go to the recognizer, codes found (or handed in with deliver) reach processor.
+// n3.k_2): each frame goes to the recognizer, and the codes it finds reach processor.
 package detector;
 
 import android.util.SparseArray;
@@ -21,15 +21,12 @@ public class ScanDetector {
 
     public void receiveFrame(byte[] frame, int width, int height) {
         String[] found = recognizer.decode(frame, width, height);
-        if (found.length != 0) {
-            deliver(found);
+        if (found.length == 0) {
+            return;
         }
-    }
-
-    public void deliver(String... rawValues) {
         SparseArray<ScannedBarcode> items = new SparseArray<>();
-        for (int i = 0; i < rawValues.length; i++) {
-            items.put(i, new ScannedBarcode(rawValues[i]));
+        for (int i = 0; i < found.length; i++) {
+            items.put(i, new ScannedBarcode(found[i]));
         }
         DetectionProcessor target;
         synchronized (lock) {

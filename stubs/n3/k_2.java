@@ -1,6 +1,6 @@
 // Stand-in for play-services-vision's BarcodeDetector (R8 name n3.k_2; the library is not served).
-// Frames go to the recognizer; each batch of codes found (or handed in with deliver) reaches the
-// listener as Detections of Barcodes, keyed 0, 1, ...
+// Each frame goes to the recognizer; the codes it finds reach the listener as Detections of
+// Barcodes, keyed 0, 1, ...
 package n3;
 
 import android.util.SparseArray;
@@ -18,15 +18,12 @@ public class k_2 {
 
     public void receiveFrame(byte[] frame, int width, int height) {
         String[] found = recognizer.decode(frame, width, height);
-        if (found.length != 0) {
-            deliver(found);
+        if (found.length == 0) {
+            return;
         }
-    }
-
-    public void deliver(String... rawValues) {
         SparseArray<t4.m_2> items = new SparseArray<>();
-        for (int i = 0; i < rawValues.length; i++) {
-            items.put(i, new t4.m_2(rawValues[i]));
+        for (int i = 0; i < found.length; i++) {
+            items.put(i, new t4.m_2(found[i]));
         }
         s4.e_2 target;
         synchronized (lock) {

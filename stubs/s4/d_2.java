@@ -1,6 +1,7 @@
 // Stand-in for play-services-vision's CameraSource (R8 name s4.d_2; the library is not served):
 // a(holder) starts the preview on the holder, b() stops it. It uses android.hardware.Camera, when
-// the device has one, and hands each preview frame to frameRunner.
+// the device has one, and hands the preview frames to frameRunner on a worker thread, one frame at
+// a time: frames that arrive while one is being processed are dropped.
 package s4;
 
 import android.content.Context;
@@ -9,6 +10,9 @@ import android.view.SurfaceHolder;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @SuppressWarnings("deprecation")
 public class d_2 {
@@ -18,7 +22,10 @@ public class d_2 {
     public boolean autoFocus;
     public Runnable frameRunner;
 
-    private Camera camera;
+    public Camera camera;
+
+    private ExecutorService worker;
+    private final AtomicBoolean processing = new AtomicBoolean();
 
     /** start(holder). */
     public void a(SurfaceHolder holder) throws IOException {
@@ -48,6 +55,11 @@ public class d_2 {
             opened.setParameters(parameters);
             opened.setPreviewDisplay(holder);
             opened.setPreviewCallback((data, cam) -> onFrame(data, cam));
+            worker = Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "frame processor");
+                thread.setDaemon(true);
+                return thread;
+            });
             opened.startPreview();
             camera = opened;
         }
@@ -61,14 +73,22 @@ public class d_2 {
                 camera.stopPreview();
                 camera.release();
                 camera = null;
+                worker.shutdown();
             }
         }
     }
 
     private void onFrame(byte[] data, Camera cam) {
-        if (frameRunner instanceof FrameSink) {
+        if (frameRunner instanceof FrameSink && processing.compareAndSet(false, true)) {
+            FrameSink sink = (FrameSink) frameRunner;
             Camera.Size size = cam.getParameters().getPreviewSize();
-            ((FrameSink) frameRunner).onFrame(data, size.width, size.height);
+            worker.execute(() -> {
+                try {
+                    sink.onFrame(data, size.width, size.height);
+                } finally {
+                    processing.set(false);
+                }
+            });
         }
     }
 
