@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 
 import membership.BarcodeBitmap;
-import membership.MembershipCardContent;
+import membership.MembershipCardStatefulContent;
 
 import standin.compose.Compose;
 import standin.compose.FontFamilyImpl;
@@ -19,7 +19,8 @@ import standin.compose.Units;
 /**
  * The picture of a membership card: a white card showing "MEMBER CARD", the logo, the member
  * terms, the barcode and its number, and the membership office's contacts
- * (MembershipCardContent). The card's parts are placed one under the other.
+ * (MembershipCardStatefulContent, the content of a constraint layout, which marks its tracker state
+ * on each pass). The card's parts are placed one under the other.
  */
 public final class MembershipHelpers {
     private MembershipHelpers() {
@@ -32,9 +33,11 @@ public final class MembershipHelpers {
         Bitmap barcodeImage = (Bitmap) Compose.remember(composer, barcode,
                 (kotlin.jvm.functions.Function0<Object>) () -> BarcodeBitmap.encode(barcode, 3, 120));
         int logo = context.getResources().getIdentifier("ic_member_card_logo", "drawable", context.getPackageName());
-        MembershipCardContent content = new MembershipCardContent(size(22), size(24), FontFamilyImpl.Default,
-                (painter.ImagePainter) Compose.painterResource(composer, logo), dimens(96), size(11), FontFamilyImpl.Default,
-                size(14), barcode, dimens(60), barcodeImage, size(12));
+        runtime.StateHolder contentTracker = (runtime.StateHolder) Compose.remember(composer,
+                (kotlin.jvm.functions.Function0<Object>) () -> Compose.mutableStateOf(kotlin.Unit.INSTANCE));
+        MembershipCardStatefulContent content = new MembershipCardStatefulContent(contentTracker, size(22), size(24),
+                FontFamilyImpl.Default, (painter.ImagePainter) Compose.painterResource(composer, logo), dimens(96), size(11),
+                FontFamilyImpl.Default, size(14), barcode, dimens(60), barcodeImage, size(12));
         Compose.Card(composer, Modifiers.padding(Modifiers.width(null, 320), 8), Units.color(0xFFFFFFFF), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     Compose.Column((Composer) c, Modifiers.padding(null, 12), null, null,
