@@ -1,12 +1,12 @@
 package app.membercard;
 
-import actions.DeleteCardAction;
-
 import alignment.TextAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+
+import app.animals.ui.ClickActions;
 
 import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.members.EditCardViewModel;
@@ -62,7 +62,7 @@ import typography.LabelStyle;
 
 /**
  * Body of the delete dialog: a title, the question, then a full-width row holding "No" and "Yes".
- * "No" runs a remembered StateReset on cardState, and "Yes" runs DeleteCardAction.
+ * "No" runs a remembered StateReset on cardState, and "Yes" runs ClickActions kind 2.
  */
 public final class DeleteCardContent implements w6.e_2 {
     public final DimensHolder spacing;
@@ -178,7 +178,7 @@ public final class DeleteCardContent implements w6.e_2 {
             // The delete action is rebuilt when the view model, the card or the navigator changes.
             // cardState is captured but is not part of this check.
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new DeleteCardAction(editCardViewModel, membershipCard, navigator, cardState, 2);
+                rememberedValue2 = new ClickActions(editCardViewModel, membershipCard, navigator, cardState, 2);
                 composeRuntimeState.updateRememberedValue(rememberedValue2);
             }
             Function0 deleteAction = (Function0) rememberedValue2;

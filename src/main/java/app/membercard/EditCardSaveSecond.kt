@@ -10,5 +10,5 @@ suspend fun EditCardSaveSecond(
     viewModel: EditCardViewModel,
     card: MembershipCard,
 ) {
-    viewModel.userRepository.insertCard(card)
+    viewModel.userRepository.insert(card)
 }

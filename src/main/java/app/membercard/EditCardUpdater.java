@@ -4,9 +4,9 @@ import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.members.EditCardViewModel;
 
 /**
- * EditCardUpdater(viewModel, card) as a coroutine body. Its caller launches it in the view model's
- * scope on the main thread, and Room runs no transaction there, so the update runs on the IO
- * dispatcher.
+ * EditCardUpdater(viewModel, card), the card's delete, as a coroutine body. Its caller launches it
+ * in the view model's scope on the main thread, and Room runs no transaction there, so the delete
+ * runs on the IO dispatcher.
  */
 public final class EditCardUpdater extends o6.i_2 implements w6.e_2 {
     public final EditCardViewModel viewModel;

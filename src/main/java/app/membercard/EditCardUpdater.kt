@@ -4,12 +4,11 @@ import com.ixdato.lbaopvisitorguideproto.models.MembershipCard
 import com.ixdato.lbaopvisitorguideproto.ui.screens.members.EditCardViewModel
 
 /**
- * Updates through memberRepository (its insert runs the card's UPDATE), while EditCardLoader
- * reads from cardRepository.
+ * Deletes through memberRepository's dao, while EditCardLoader reads from cardRepository.
  */
 suspend fun EditCardUpdater(
     viewModel: EditCardViewModel,
     card: MembershipCard,
 ) {
-    viewModel.memberRepository.insert(card)
+    viewModel.memberRepository.dao.deleteCard(card)
 }

@@ -90,12 +90,4 @@ public final class MembershipCardStore {
             matRef.release(acquire);
         }
     }
-
-    /**
-     * Stores the card with the dao's insert, which replaces a card of the same id and adds one
-     * without an id.
-     */
-    public void insertCard(MembershipCard membershipCard) {
-        this.dao.insertCard(membershipCard);
-    }
 }

@@ -101,7 +101,7 @@ public final class ClickActions implements w6.a_2 {
             case 2:
                 EditCardViewModel editCardViewModel = (EditCardViewModel) this.first;
                 MembershipCard membershipCard = (MembershipCard) this.second;
-                // The update is started before the flag in fourth is cleared and third.d() runs.
+                // The delete is started before the flag in fourth is cleared and third.d() runs.
                 A_2.s(androidx.lifecycle.X_2.h(editCardViewModel), null, new EditCardUpdater(editCardViewModel, membershipCard, null), 3);
                 ((X_2) this.fourth).setValue(Boolean.FALSE);
                 ((z_2) this.third).d();
