@@ -6,15 +6,14 @@ import androidx.compose.runtime.Composer;
 
 import app.WindowSize;
 import app.WindowSizeClass;
+import app.animal.detail.ActionRunner;
 import app.animal.detail.AnimalDetailContent;
 import app.animal.detail.NavigateLambda;
 import app.utils.AppUtils;
 
-import com.ixdato.lbaopvisitorguideproto.R;
 import com.ixdato.lbaopvisitorguideproto.ui.map.MapViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -70,7 +69,9 @@ public final class AnimalDetailScreenKt {
 
     /**
      * The members page: the member card entries (view cards, add a card by number, scan a card);
-     * stacked on a compact window, side by side otherwise.
+     * stacked on a compact window, side by side otherwise. The view and add buttons take the
+     * members page's actions (ActionRunner kinds 16 and 18 to the card list, one per layout, 17 to
+     * adding a card).
      */
     public static void MembersScreen(g2.z_2 navController, WindowSize windowSize, Composer composer, int changed) {
         composer.startReplaceGroup(1460297462);
@@ -78,19 +79,14 @@ public final class AnimalDetailScreenKt {
         Object launcher = Compose.rememberLauncherForActivityResult(composer,
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 (Function1<Object, Object>) result -> Unit.INSTANCE);
-        Function0<Object> viewCards = () -> {
-            navController.c(R.id.navigation_membership_cards, null, null);
-            return Unit.INSTANCE;
-        };
-        Function0<Object> addCard = () -> {
-            navController.c(R.id.navigation_add_card, null, null);
-            return Unit.INSTANCE;
-        };
+        boolean compact = windowSize.width == WindowSizeClass.Compact;
+        ActionRunner viewCards = new ActionRunner(navController, compact ? 16 : 18);
         NavigateLambda scanCard = new NavigateLambda(context, (d.e_2) launcher, 2);
         Function3<Object, Object, Object, Object> entries = (scope, c, f) -> {
             Composer cc = (Composer) c;
             Compose.Button(cc, viewCards, Modifiers.padding(null, 8), true, null, text("My Membership Cards"));
-            Compose.Button(cc, addCard, Modifiers.padding(null, 8), true, null, text("Add a Card"));
+            Compose.Button(cc, new ActionRunner(navController, 17), Modifiers.padding(null, 8), true, null,
+                    text("Add a Card"));
             Compose.Button(cc, scanCard, Modifiers.padding(null, 8), true, null, text("Scan a Card"));
             return Unit.INSTANCE;
         };
@@ -101,7 +97,7 @@ public final class AnimalDetailScreenKt {
                     Compose.Text(cc, "Keep your membership cards on your phone and show them at the entrance.",
                             Modifiers.padding(null, 0, 8, 0, 16), Units.COLOR_UNSPECIFIED, Units.sp(16), null, null, 0, 0,
                             null);
-                    if (windowSize.width == WindowSizeClass.Compact) {
+                    if (compact) {
                         cc.startReplaceGroup(1460297463);
                         Compose.Column(cc, Modifiers.fillMaxWidth(null), null, null, entries);
                         cc.endReplaceGroup();

@@ -2,15 +2,14 @@ package app.creature;
 
 import androidx.compose.runtime.Composer;
 
+import app.animal.detail.ActionRunner;
 import app.animal.detail.BundleNavigateLambda;
 import app.animal.detail.SpeciesSelectAction;
 import app.membercard.CardsState;
 
-import com.ixdato.lbaopvisitorguideproto.R;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.members.ViewCardsCompViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import app.membercard.CardListContent;
@@ -92,10 +91,8 @@ public final class UiHelpers {
                     } else if (state.cards.isEmpty()) {
                         cc.startReplaceGroup(-477917424);
                         Compose.Text(cc, "No membership card has been added yet.", null, null);
-                        Compose.Button(cc, (Function0<Object>) () -> {
-                            navController.c(R.id.navigation_add_card, null, null);
-                            return Unit.INSTANCE;
-                        }, null, true, null, AnimalDetailScreenKt.text("Add a Card"));
+                        Compose.Button(cc, new ActionRunner(navController, 17), null, true, null,
+                                AnimalDetailScreenKt.text("Add a Card"));
                         cc.endReplaceGroup();
                     } else {
                         cc.startReplaceGroup(-477917425);

@@ -13,9 +13,13 @@ import app.animal.detail.VisitorGuideState;
 import app.animal.detail.WebViewLambda;
 import app.category.ResourceHelper;
 import app.details.GuideCategory;
+import app.membercard.EditCardButtonsContent;
 import app.membercard.EditCardContent;
 import app.membercard.EditCardLoaderKt;
+import app.membercard.ResetEditCardStateAction;
 import app.membercard.SaveCardAction;
+import app.membercard.TextLabelContent;
+import app.screens.common.StateReset;
 
 import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.VisitorGuideViewModel;
@@ -26,6 +30,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import navigation.Navigator;
 
@@ -137,6 +144,10 @@ public final class ScreenHelpers {
             android.widget.Toast.makeText(context, "The card name must have at least 3 characters", 0).show();
             viewModel.saveCard(false);
         }
+        if (state.hasCardBeenAdded) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new ResetEditCardStateAction(viewModel, null));
+        }
         Compose.Column(composer, Modifiers.verticalScroll(Modifiers.padding(Modifiers.fillMaxSize(null), 16)), null, null,
                 (Function3<Object, Object, Object, Object>) (column, c, f) -> {
                     Composer cc = (Composer) c;
@@ -144,26 +155,24 @@ public final class ScreenHelpers {
                     Compose.TextField(cc, name.getValue(), (Function1<Object, Object>) value -> {
                         name.setValue(String.valueOf(value));
                         return Unit.INSTANCE;
-                    }, Modifiers.padding(Modifiers.fillMaxWidth(null), 0, 12, 0, 0), "Card name", null, true);
+                    }, Modifiers.padding(Modifiers.fillMaxWidth(null), 0, 12, 0, 0), new TextLabelContent("Card name", 1),
+                            null, true);
                     Compose.TextField(cc, number.getValue(), (Function1<Object, Object>) value -> {
                         number.setValue(String.valueOf(value));
                         return Unit.INSTANCE;
-                    }, Modifiers.padding(Modifiers.fillMaxWidth(null), 0, 12, 0, 12), "Card number", null, true);
+                    }, Modifiers.padding(Modifiers.fillMaxWidth(null), 0, 12, 0, 12),
+                            new TextLabelContent("Card number", 2), null, true);
                     Compose.Button(cc, new SaveCardAction(card, (runtime.MutableStateHolder) number,
                             (runtime.MutableStateHolder) name, viewModel, (runtime.ReadableState) viewModel.state, navigator),
-                            Modifiers.fillMaxWidth(null), true, null, text("Save Changes"));
-                    Compose.Button(cc, (Function0<Object>) () -> {
-                        deleting.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, Modifiers.fillMaxWidth(null), true, null, text("Delete"));
+                            Modifiers.fillMaxWidth(null), true, null,
+                            new EditCardButtonsContent(size(20), FontFamilyImpl.Default, 0));
+                    Compose.Button(cc, new StateReset(deleting, 1), Modifiers.fillMaxWidth(null), true, null,
+                            text("Delete"));
                     if (Boolean.TRUE.equals(deleting.getValue())) {
                         cc.startReplaceGroup(-1111506406);
-                        Compose.Dialog(cc, (Function0<Object>) () -> {
-                            deleting.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, new EditCardContent(dimens(16), dimens(24), size(20), FontFamilyImpl.Default, size(16),
-                                FontFamilyImpl.Default, viewModel, card, navigator, (runtime.MutableStateHolder) deleting,
-                                size(16)));
+                        Compose.Dialog(cc, new StateReset(deleting, 2), new EditCardContent(dimens(16), dimens(24),
+                                size(20), FontFamilyImpl.Default, size(16), FontFamilyImpl.Default, viewModel, card,
+                                navigator, (runtime.MutableStateHolder) deleting, size(16)));
                         cc.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import app.membercard.AddCardScreenState;
 import app.membercard.ResetAddCardStateEffect;
 import app.membercard.SetAddCardErrorEffect;
 import app.membercard.SetAddCardLoadingEffect;
+import app.membercard.TextLabelContent;
 
 import com.ixdato.lbaopvisitorguideproto.models.Reward;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.AnimalEmbossersCompViewModel;
@@ -166,7 +167,8 @@ public final class NavigationHelper {
                             (Function1<Object, Object>) value -> {
                                 number.setValue(value instanceof T0.w_2 ? value : new T0.w_2(String.valueOf(value)));
                                 return Unit.INSTANCE;
-                            }, Modifiers.padding(Modifiers.fillMaxWidth(null), 0, 12, 0, 12), "Card number", null, true);
+                            }, Modifiers.padding(Modifiers.fillMaxWidth(null), 0, 12, 0, 12),
+                            new TextLabelContent("Card number", 0), null, true);
                     Compose.Button(cc, new ClickActions(number, viewModel, viewModel.state, navController, 1),
                             Modifiers.fillMaxWidth(null), true, null, text("Add Card"));
                     Compose.Button(cc, new NavigateLambda(context, (d.e_2) launcher, 2), Modifiers.fillMaxWidth(null),
