@@ -1,6 +1,7 @@
-// Stand-in for Coil's ImageLoader (Coil is not served): enqueue(request) loads nothing over the
-// network; the request's target shows the placeholder, or the image itself when the data is a
-// drawable resource id or a Drawable/Bitmap.
+// Stand-in for Coil 2's ImageLoader (served, but a real loader would fetch the thumbnail URLs, and
+// this project fetches no art): enqueue(request) loads nothing over the network; the request's
+// target shows the placeholder, or the image itself when the data is a drawable resource id or a
+// Drawable/Bitmap.
 package imageloader;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for Coil's singleton holder (Coil is not served): the one shared ImageLoader and the
-// lock its lazy creation takes.
+// Stand-in for Coil 2's singleton holder coil.Coil (served, but the code reads its private loader
+// field and takes its lock, which no forwarder can name): the one shared ImageLoader and the lock
+// its lazy creation takes.
 package imageloader;
 
 public final class ImageLoaderHolder {

@@ -1,5 +1,6 @@
-// Stand-in for Coil's ImageRequest.Builder (Coil is not served): the fields the code sets and
-// build(), which makes the request ImageLoader.enqueue takes.
+// Stand-in for Coil 2's ImageRequest.Builder (served, but final, and the code writes its private
+// fields, whose setters R8 inlined): the fields the code sets and build(), which makes the request
+// ImageLoader.enqueue takes.
 package imagerequest;
 
 import android.content.Context;

@@ -1,22 +1,11 @@
-// Stand-in for Coil's ImageViewTarget (Coil is not served): shows the placeholder or the loaded
-// drawable in its ImageView.
+// Forwarder: Coil 2's ImageViewTarget (io.coil-kt:coil-base), under the name the map's show list
+// (MapScheduleShowAdapter) names; the stand-in ImageLoader calls its onStart / onSuccess.
 package imagetarget;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class ImageViewTarget {
-    public final ImageView view;
-
+public class ImageViewTarget extends coil.target.ImageViewTarget {
     public ImageViewTarget(ImageView view) {
-        this.view = view;
-    }
-
-    public void onStart(Drawable placeholder) {
-        view.setImageDrawable(placeholder);
-    }
-
-    public void onSuccess(Drawable result) {
-        view.setImageDrawable(result);
+        super(view);
     }
 }
