@@ -70,7 +70,7 @@ public final class ExhibitDetailsResponseHandler implements k_2, j {
             if ((l_2.a(meridiem, "pm") || l_2.a(meridiem, "PM")) && hour != 12) {
                 hour += 12;
             }
-            Calendar calendar = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
             l_2.d(calendar, "getInstance(...)");
             // Show times are placed on today's date in Los Angeles time, whatever the device zone
             // is.

@@ -83,7 +83,7 @@ public final class TodayLoadCallback implements ResponseListener, ResponseCallba
                         hourVal += 12;
                     }
 
-                    Calendar c = Calendar.getInstance();
+                    Calendar c = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
                     Intrinsics.checkNotNullExpressionValue(c, "getInstance(...)");
                     c.setTimeZone(TimeZone.getTimeZone("America/Los_Angeles"));
                     c.set(Calendar.HOUR_OF_DAY, hourVal);

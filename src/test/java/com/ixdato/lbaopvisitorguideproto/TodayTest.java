@@ -16,6 +16,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.common.AlarmReceiver;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,7 +60,16 @@ public class TodayTest {
 
     @Test
     public void theFeedShowsTheHoursTheCurrentNewsTheEventsAndTheShowsStillToComeOneListOpenAtATime() throws Exception {
-        MainActivity activity = MainActivityTest.launch();
+        // The device is a day ahead of Los Angeles most of the day: the shows still count on the
+        // guide's own day.
+        TimeZone deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati"));
+        MainActivity activity;
+        try {
+            activity = MainActivityTest.launch();
+        } finally {
+            TimeZone.setDefault(deviceZone);
+        }
         List<String> shown = AnimalScreensTest.texts(activity);
         assertTrue(shown.contains("Open today 9:00 am - 6:00 pm"));
         assertTrue(shown.containsAll(Arrays.asList("Shark Feeding", "Ray Feeding", "Reef Diver Talk", "Ocean Film")));

@@ -142,7 +142,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                     if ((l_2.a(period, "pm") || l_2.a(period, "PM")) && hour != 12) {
                         hour += 12;
                     }
-                    Calendar instance = Calendar.getInstance();
+                    Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
                     l_2.d(instance, "getInstance(...)");
                     // The calendar's date becomes today's date as seen in Los Angeles, with the
                     // parsed hour and minute set in that zone. The comparison below is between
