@@ -70,12 +70,11 @@ public final class ExhibitDetailsResponseHandler implements k_2, j {
             if ((l_2.a(meridiem, "pm") || l_2.a(meridiem, "PM")) && hour != 12) {
                 hour += 12;
             }
-            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
-            l_2.d(calendar, "getInstance(...)");
             // Show times are placed on today's date in Los Angeles time, whatever the device zone
             // is.
             TimeZone timeZone = TimeZone.getTimeZone("America/Los_Angeles");
-            calendar.setTimeZone(timeZone);
+            Calendar calendar = Calendar.getInstance(timeZone);
+            l_2.d(calendar, "getInstance(...)");
 
             // The fields are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing the
             // last two makes the comparison exact to the minute.

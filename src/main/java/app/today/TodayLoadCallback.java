@@ -85,7 +85,6 @@ public final class TodayLoadCallback implements ResponseListener, ResponseCallba
 
                     Calendar c = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
                     Intrinsics.checkNotNullExpressionValue(c, "getInstance(...)");
-                    c.setTimeZone(TimeZone.getTimeZone("America/Los_Angeles"));
                     c.set(Calendar.HOUR_OF_DAY, hourVal);
                     c.set(Calendar.MINUTE, minuteVal);
                     // Seconds and milliseconds are zeroed, so at 19:30:05 a 7:30 pm show already

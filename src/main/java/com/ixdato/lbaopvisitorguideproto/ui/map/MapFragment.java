@@ -142,12 +142,11 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                     if ((l_2.a(period, "pm") || l_2.a(period, "PM")) && hour != 12) {
                         hour += 12;
                     }
-                    Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
-                    l_2.d(instance, "getInstance(...)");
                     // The calendar's date becomes today's date as seen in Los Angeles, with the
                     // parsed hour and minute set in that zone. The comparison below is between
                     // instants, so the device's own time zone does not change the result.
-                    instance.setTimeZone(TimeZone.getTimeZone("America/Los_Angeles"));
+                    Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
+                    l_2.d(instance, "getInstance(...)");
                     // Calendar fields 11, 12, 13 and 14 are HOUR_OF_DAY, MINUTE, SECOND and
                     // MILLISECOND. Clearing seconds and milliseconds gives an exact start minute.
                     instance.set(11, hour);
