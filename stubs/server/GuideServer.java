@@ -3,7 +3,8 @@
 // server-data/). A request for /<host>/<path> is answered with the file named by the last segment
 // of the path (app5_olclist, app5_today, peldefen.xml ...); an unknown path gets 404.
 // start() also sets the system property "guide.server" that network.RequestQueues reads, so the
-// app's https://<host>/... requests come here.
+// app's https://<host>/... requests come here. serve() changes the data behind a name, as a host's
+// data changes (a test places the day's show times around the current time with it).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,9 +15,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class GuideServer {
     private final HttpServer server;
+    private final Map<String, byte[]> served = new ConcurrentHashMap<>();
 
     private GuideServer(HttpServer server) {
         this.server = server;
@@ -25,10 +30,16 @@ public final class GuideServer {
     /** Starts the server on a free port of 127.0.0.1 and points the app's hosts at it. */
     public static GuideServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", GuideServer::answer);
+        GuideServer guide = new GuideServer(server);
+        server.createContext("/", guide::answer);
         server.start();
         System.setProperty("guide.server", "http://127.0.0.1:" + server.getAddress().getPort());
-        return new GuideServer(server);
+        return guide;
+    }
+
+    /** From now on answers the requests for this name (app5_today ...) with this body in place of its data file. */
+    public void serve(String name, String body) {
+        served.put(name, body.getBytes(StandardCharsets.UTF_8));
     }
 
     public void stop() {
@@ -36,11 +47,11 @@ public final class GuideServer {
         server.stop(0);
     }
 
-    private static void answer(HttpExchange exchange) throws IOException {
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
         String name = path.substring(path.lastIndexOf('/') + 1);
-        byte[] body = null;
-        if (name.matches("[\\w.-]+")) {
+        byte[] body = served.get(name);
+        if (body == null && name.matches("[\\w.-]+")) {
             try (InputStream in = GuideServer.class.getResourceAsStream("/server-data/" + name + (name.contains(".") ? "" : ".json"))) {
                 body = in == null ? null : in.readAllBytes();
             }

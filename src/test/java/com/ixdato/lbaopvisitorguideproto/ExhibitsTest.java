@@ -32,6 +32,7 @@ public class ExhibitsTest {
     @Before
     public void startServer() throws Exception {
         server = GuideServer.start();
+        ShowTimes.serve(server);
     }
 
     @After

@@ -35,10 +35,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
     private GuideServer server;
+    private ShowTimes times;
 
     @Before
     public void startServer() throws Exception {
         server = GuideServer.start();
+        times = ShowTimes.serve(server);
     }
 
     @After
@@ -155,7 +157,7 @@ public class MapTest {
         assertEquals(R.id.showDetailsFragment, nav.getCurrentDestination().getId());
         assertTrue(nav.getCurrentBackStackEntry().getArguments().getBoolean("showFromMap"));
         List<String> texts = AnimalScreensTest.texts(activity);
-        assertTrue(texts.containsAll(Arrays.asList("Reef Diver Talk", "11:55 pm", "Tropical Reef Habitat")));
+        assertTrue(texts.containsAll(Arrays.asList("Reef Diver Talk", times.of("11:55 pm"), "Tropical Reef Habitat")));
         assertFalse("from the map no link back to it", texts.contains("See Tropical Reef Habitat on the map"));
 
         activity.onSupportNavigateUp();

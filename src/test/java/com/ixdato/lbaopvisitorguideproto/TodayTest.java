@@ -38,10 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TodayTest {
     private GuideServer server;
+    private ShowTimes times;
 
     @Before
     public void startServer() throws Exception {
         server = GuideServer.start();
+        times = ShowTimes.serve(server);
     }
 
     @After
@@ -111,7 +113,7 @@ public class TodayTest {
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.showDetailsFragment, nav.getCurrentDestination().getId());
         assertFalse(nav.getCurrentBackStackEntry().getArguments().getBoolean("showFromMap"));
-        assertTrue(AnimalScreensTest.texts(activity).containsAll(Arrays.asList("Shark Feeding", "11:50 pm", "Shark Lagoon",
+        assertTrue(AnimalScreensTest.texts(activity).containsAll(Arrays.asList("Shark Feeding", times.of("11:50 pm"), "Shark Lagoon",
                 "Watch the keepers feed the sharks and rays of the lagoon.", "Remind me")));
 
         AnimalScreensTest.tap(activity, "See Shark Lagoon on the map");
@@ -146,7 +148,7 @@ public class TodayTest {
         Notification posted = shadowOf(notifications).getNotification(1);
         assertEquals("alarm_aop_channel", posted.getChannelId());
         assertEquals("Show Starting Soon: Reef Diver Talk", posted.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("Head to Tropical Reef Habitat. The Reef Diver Talk at 11:55 pm will begin shortly.",
+        assertEquals("Head to Tropical Reef Habitat. The Reef Diver Talk at " + times.of("11:55 pm") + " will begin shortly.",
                 posted.extras.getString(Notification.EXTRA_TEXT));
         assertFalse("the key goes when the alarm went off",
                 context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).contains(key));
