@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Callback that restarts the game at the given level. Both kinds reset the score to 0.
  */
-public final class ResetStateAction implements w6.a_2 {
+public final class ResetStateAction implements Function0 {
    public final int kind;
    public final GuessFrogCompViewModel viewModel;
    public final int level;
