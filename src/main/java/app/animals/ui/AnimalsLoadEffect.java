@@ -36,7 +36,7 @@ public final class AnimalsLoadEffect extends SuspendLambda implements w6.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call keeps runs independent; the result is always Unit.
         AnimalsLoadEffect effect = (AnimalsLoadEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
