@@ -61,7 +61,7 @@ public final class ExhibitDetailsState {
     public final int hashCode() {
         // Fields are combined in the same order equals compares them: animals, shows, isLoading,
         // hasErrorOccurred.
-        int hash = (shows.hashCode() + (this.animals.hashCode() * 31)) * 31;
+        int hash = ((shows == null ? 0 : shows.hashCode()) + (this.animals.hashCode() * 31)) * 31;
 
         return Boolean.hashCode(this.hasErrorOccurred) + f.e_2.d(hash, 31, this.isLoading);
     }
