@@ -105,7 +105,9 @@ public final class MapMarkerSwipeListener extends OnSwipeTouchListener {
         }
         // There is one divider fewer than rows. For example, 3 rows at density 2 with a 2px
         // divider give 3*(190+2) - 2 = 574.
-        schedL = schedL - s.getDividerHeight();
+        if (adapter.getCount() > 0) {
+            schedL = schedL - s.getDividerHeight();
+        }
         ViewGroup.LayoutParams layoutParams = s.getLayoutParams();
         layoutParams.height = z6.a_2.G(schedL);
         s.setLayoutParams(layoutParams);
