@@ -79,20 +79,21 @@ public final class GlassTileView extends View {
             float y1 = ((GlassTile.Coordinate) list.get(i)).y * pVModelView.getHeight();
             float x2 = ((GlassTile.Coordinate) list.get(j)).x * pVModelView.getWidth();
             float y2 = ((GlassTile.Coordinate) list.get(j)).y * pVModelView.getHeight();
-            float rayStartY = 1.0f / y;
+            float rayStartY = y;
+            float rayStartX = minX - 1.0f;
             float edgeA = y2 - y1;
             float edgeB = x1 - x2;
             // Edge line written as A*x + B*y + C = 0; the sign of A*x + B*y + C tells which side
             // of it a point lies on.
             float edgeC = x2 * y1 - x1 * y2;
-            float side1 = edgeB * rayStartY + edgeA * minX + edgeC;
+            float side1 = edgeB * rayStartY + edgeA * rayStartX + edgeC;
             float side2 = edgeB * y + edgeA * x + edgeC;
             // Goes on only when the ray's two ends are not strictly on the same side of the edge
             // line; a zero counts as touching.
             if ((!(side1 > 0.0f) || !(side2 > 0.0f)) && (!(side1 < 0.0f) || !(side2 < 0.0f))) {
                 float rayA = y - rayStartY;
-                float rayB = minX - x;
-                float rayC = rayStartY * x - minX * y;
+                float rayB = rayStartX - x;
+                float rayC = rayStartY * x - rayStartX * y;
                 float side3 = y1 * rayB + x1 * rayA + rayC;
                 float side4 = y2 * rayB + x2 * rayA + rayC;
                 // The edge's ends must not lie strictly on one side of the ray line either, and a
