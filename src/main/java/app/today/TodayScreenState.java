@@ -74,7 +74,7 @@ public final class TodayScreenState {
             if (!Intrinsics.areEqual(this.news, obj2.news)) {
                 return false;
             }
-            if (this.shows.equals(obj2.shows)) {
+            if (Intrinsics.areEqual(this.shows, obj2.shows)) {
                 if (!Intrinsics.areEqual(this.events, obj2.events)) {
                     return false;
                 }
@@ -98,7 +98,7 @@ public final class TodayScreenState {
         // changes the hash values.
         int hash = hours.hashCode();
         int hash1 = news.hashCode();
-        int hash2 = shows.hashCode();
+        int hash2 = shows == null ? 0 : shows.hashCode();
         int hash3 = events.hashCode();
         int hash4 = ComposeSlotWriter.combineHash((((((hash * 31) + hash1) * 31) + hash2) * 31 + hash3) * 31, 31, isLoading);
         int hash5 = Boolean.hashCode(hasErrorOccurred);
