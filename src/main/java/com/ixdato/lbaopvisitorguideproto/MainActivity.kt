@@ -150,17 +150,17 @@ class MainActivity : GeneratedActivityBase(), VolleyClassString.OnInfoListener {
             val animals: List<AnimalJ> = gson.fromJson(result, type)
             for (animal in animals) {
                 val id = animal.id
-                // Name, species, description, type and exhibit must be non-null; a null one throws
-                // and stops processing of the remaining animals.
-                val stripDir = animal.name!!
+                // Name, species, description, type and exhibit must be non-null; an animal with a
+                // null one is skipped and the remaining animals are still processed.
+                val stripDir = animal.name ?: continue
                 val cleanName = TextCleaner.clean(stripDir)
-                val stripDir_2 = animal.species!!
+                val stripDir_2 = animal.species ?: continue
                 val cleanSpecies = TextCleaner.clean(stripDir_2)
-                val stripDir_3 = animal.description!!
+                val stripDir_3 = animal.description ?: continue
                 val cleanDescription = TextCleaner.clean(stripDir_3)
-                val stripDir_4 = animal.type!!
+                val stripDir_4 = animal.type ?: continue
                 val cleanType = TextCleaner.clean(stripDir_4)
-                val stripDir_5 = animal.exhibit!!
+                val stripDir_5 = animal.exhibit ?: continue
                 val cleanExhibit = TextCleaner.clean(stripDir_5)
                 var credit = animal.caption.toString()
                 Log.d("Animal Credit", credit)
