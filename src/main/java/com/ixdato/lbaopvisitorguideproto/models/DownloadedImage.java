@@ -2,6 +2,8 @@ package com.ixdato.lbaopvisitorguideproto.models;
 
 import android.graphics.Bitmap;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
@@ -88,5 +90,15 @@ public final class DownloadedImage implements Serializable {
 
     public final void setUrl(@NotNull String url) {
         this.url = url;
+    }
+
+    // Writes the text fields only; the bitmap field is left unset, so it is read back as null.
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("url", this.url);
+        fields.put("title", this.title);
+        fields.put("caption", this.caption);
+        fields.put("credit", this.credit);
+        out.writeFields();
     }
 }
