@@ -29,9 +29,9 @@ public final class GFQuestion implements Serializable {
         this("", "", Boolean.FALSE, 0);
     }
 
-    // The arguments are ignored; the question starts out empty.
+    // The question starts out not completed.
     public GFQuestion(@NotNull String title, @NotNull String key, int indexInList) {
-        this();
+        this(title, key, Boolean.FALSE, indexInList);
     }
 
     /**
