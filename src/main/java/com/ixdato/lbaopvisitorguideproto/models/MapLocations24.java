@@ -563,7 +563,7 @@ public final class MapLocations24 implements Serializable {
          steelhead_story.setLocationX(0.173F);
          steelhead_story.setLocationY(0.591F);
          steelhead_story.setScale(0.059F);
-         steelhead_story.setFirstFloor(false);
+         steelhead_story.setFirstFloor(true);
          steelhead_story.setTitle(context.getString(2132017888));
          steelhead_story.setDescription(context.getString(2132017905));
          steelhead_story.setImage(2131231101);
