@@ -141,6 +141,10 @@ public class MapScheduleShowAdapter extends ArrayAdapter<Show> {
                 // The image gets no content description, so screen readers announce only the text
                 // labels.
                 holder.thumbnail.setContentDescription(null);
+            } else {
+                // A recycled row must not keep the previous show's image.
+                holder.thumbnail.setImageResource(R.drawable.empty_thumbnail);
+                holder.thumbnail.setContentDescription(null);
             }
 
             if (lightTheme) {
