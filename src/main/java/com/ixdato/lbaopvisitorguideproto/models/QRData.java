@@ -76,8 +76,8 @@ public final class QRData implements Serializable {
         this("", "", Boolean.FALSE, 0, 0);
     }
 
-    // The arguments are ignored; this creates an empty entry
+    // Not yet found, with index 0
     public QRData(String title, String key, int imageId) {
-        this();
+        this(title, key, Boolean.FALSE, imageId, 0);
     }
 }
