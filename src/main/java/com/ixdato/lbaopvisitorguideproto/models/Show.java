@@ -238,6 +238,8 @@ public final class Show implements Serializable {
                 int minutes = Integer.parseInt(timeNums.get(1).toString());
                 if (ampm.equals("pm") && !(hours == 12)) {
                     hours = hours + 12;
+                } else if (ampm.equals("am") && hours == 12) {
+                    hours = 0;
                 }
 
                 Calendar cal = Calendar.getInstance();
