@@ -56,7 +56,7 @@ public class TileParser {
     public static List<List<String>> getEmbeddedItems(String data, String name, List<String> by) {
         List<List<String>> retItems = new ArrayList<>();
 
-        List<String> segs = Arrays.asList(data.split("</" + name + ">"));
+        List<String> segs = Arrays.asList(data.split("</" + name + ">", -1));
         if (segs.size() > 0) {
             for (int i = 0; i < (segs.size() - 1); i++) {
                 String val = segs.get(i);
@@ -113,8 +113,8 @@ public class TileParser {
                         str = str1.replaceAll("&#8217;", "'");
                         str1 = str.replaceAll("&apos;", "'");
                         str = str1.replaceAll("&#8220;", "\"");
-                        // &amp; is decoded before &lt; and &gt;, so "&amp;lt;" ends up as "<".
-                        str1 = str.replaceAll("&amp;", "&");
+                        // &amp; is decoded last, so "&amp;lt;" stays as "&lt;".
+                        str1 = str.replaceAll("&#241;", "\u00f1");
                         str = str1.replaceAll("&#8221;", "\"");
                         str1 = str.replaceAll("&#8212;", "-");
                         str = str1.replaceAll("&lt;", "<");
@@ -126,7 +126,7 @@ public class TileParser {
                         str = str1.replaceAll("&copy;", "\u00a9");
                         str1 = str.replaceAll("&trade;", "\u2122");
                         str = str1.replaceAll("&ndash;", "\u2013");
-                        str1 = str.replaceAll("&mdash;", "\u2013");
+                        str1 = str.replaceAll("&mdash;", "\u2014");
                         str = str1.replaceAll("&hellip;", "\u2026");
                         str1 = str.replaceAll("&ldquo;", "\"");
                         str = str1.replaceAll("&rdquo;", "\"");
@@ -135,7 +135,7 @@ public class TileParser {
                         str1 = str.replaceAll("&bull;", "\u2022");
                         str = str1.replaceAll("&middot;", "\u00b7");
                         str1 = str.replaceAll("<br>", "\n");
-                        str = str1.replaceAll("&#241;", "\u00f1");
+                        str = str1.replaceAll("&amp;", "&");
                         items.add(str.trim());
                     } else {
                         items.add("");
