@@ -88,7 +88,7 @@ public class PeldeFenModelActivity extends BaseActivity implements Callback, Vol
     public ImageButton retryButton;
     public final GlassTile tileSource = new GlassTile();
     public List<GlassTile> tiles;
-    public final java.lang.String tileInquiryUrl = "http://www.venue.example/mobile/glass_guild_tile_inquiry";
+    public final java.lang.String tileInquiryUrl = "https://www.venue.example/mobile/glass_guild_tile_inquiry";
     public boolean pendingUpdate = false;
     public ArrayList adapterItems = new ArrayList<>();
     public TileAdapter tileAdapter;
