@@ -453,6 +453,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                                     }
                                 }
                             }
+                            this.sectionOutlines.clear();
                             // Outline markers for sections 1 to 3, numbered with the negated section
                             for (; outlineSection < 4; outlineSection++) {
                                 GlassTile outline = new GlassTile();
