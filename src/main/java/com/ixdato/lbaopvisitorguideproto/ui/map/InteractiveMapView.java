@@ -46,7 +46,7 @@ public final class InteractiveMapView extends ConstraintLayout {
 
     /**
      * Maps the standard density buckets to a multiplier relative to 160 dpi. Other densities, such
-     * as 420 or 560, fall back to 1.0.
+     * as 420 or 560, are divided by 160.
      */
     private final double getDpiScale() {
         int density = getResources().getDisplayMetrics().densityDpi;
@@ -71,7 +71,7 @@ public final class InteractiveMapView extends ConstraintLayout {
                 result = 4.0;
                 break;
             default:
-                result = 1.0;
+                result = density / 160.0;
                 break;
         }
         return result;
