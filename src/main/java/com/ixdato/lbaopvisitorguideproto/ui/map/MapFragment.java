@@ -363,6 +363,10 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                                                                     binding7.scheduleTabButton.setOnClickListener(new MapButtonClickListener(this, 1));
                                                                     this.locations = j6.l_2.T0((Collection) MapLocations24.Companion.getAllMapLocations(this.Q()));
                                                                     // One transparent marker button per location, sized and placed relative to the map
+                                                                    this.xPositions.clear();
+                                                                    this.yPositions.clear();
+                                                                    this.markerSizes.clear();
+                                                                    this.markerButtons.clear();
                                                                     int size = this.locations.size();
                                                                     for (int i2 = 0; i2 < size; i2++) {
                                                                         MapLocations24 mapLocations24 = (MapLocations24) this.locations.get(i2);
