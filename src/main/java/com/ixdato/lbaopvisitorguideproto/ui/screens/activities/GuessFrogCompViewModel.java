@@ -226,9 +226,8 @@ public final class GuessFrogCompViewModel extends ViewModel {
             );
             return;
         }
-        // Only exactly 6 takes the second branch. Counts of 7 to 10 match no branch, so the state
-        // is left as it was.
-        if (completedCount == 6) {
+        // Counts of 6 or more take the second branch.
+        if (completedCount >= 6) {
             stateHolder.setValue(
                     GuessFrogScreenState.copy(((GuessFrogScreenState) uiState.getValue()), 2, 0, 0, 0, completedCount, true, 60
                     )
