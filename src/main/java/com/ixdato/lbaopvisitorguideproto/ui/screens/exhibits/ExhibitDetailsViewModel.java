@@ -84,5 +84,6 @@ public final class ExhibitDetailsViewModel extends ViewModel {
         // Cancels queued requests that carry this tag, so their callbacks no longer reach a
         // cleared view model.
         requestQueue.cancelAll(tag);
+        requestQueue.stop();
     }
 }
