@@ -61,5 +61,6 @@ public final class ExhibitsViewModel extends ViewModel {
     public final void onCleared() {
         // Stops delivery of responses for requests still queued under this tag.
         requestQueue.cancelAll(tag);
+        requestQueue.stop();
     }
 }
