@@ -56,6 +56,7 @@ public final class TodayViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         requestQueue.cancelAll(tag);
+        requestQueue.stop();
     }
 
     /**
