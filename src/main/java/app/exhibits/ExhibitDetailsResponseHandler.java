@@ -66,9 +66,11 @@ public final class ExhibitDetailsResponseHandler implements k_2, j {
 
             int hour = Integer.parseInt(hours);
             int minute = Integer.parseInt(minutes);
-            // Only an exact "pm" or "PM" adds 12, so 2 pm becomes 14 and 12 pm stays 12.
+            // Only an exact "pm" or "PM" adds 12, so 2 pm becomes 14 and 12 pm stays 12; 12 am is 0.
             if ((l_2.a(meridiem, "pm") || l_2.a(meridiem, "PM")) && hour != 12) {
                 hour += 12;
+            } else if ((l_2.a(meridiem, "am") || l_2.a(meridiem, "AM")) && hour == 12) {
+                hour = 0;
             }
             // Show times are placed on today's date in Los Angeles time, whatever the device zone
             // is.

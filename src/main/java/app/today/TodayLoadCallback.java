@@ -78,9 +78,11 @@ public final class TodayLoadCallback implements ResponseListener, ResponseCallba
                     int minuteVal = Integer.parseInt(minute);
 
                     // Only the exact strings "pm" and "PM" add 12, e.g. 7:30 pm becomes 19:30.
-                    // Hour 12 is left unchanged.
+                    // 12 pm stays 12 and 12 am becomes 0.
                     if ((Intrinsics.areEqual(showtime2, "pm") || Intrinsics.areEqual(showtime2, "PM")) && hourVal != 12) {
                         hourVal += 12;
+                    } else if ((Intrinsics.areEqual(showtime2, "am") || Intrinsics.areEqual(showtime2, "AM")) && hourVal == 12) {
+                        hourVal = 0;
                     }
 
                     Calendar c = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));

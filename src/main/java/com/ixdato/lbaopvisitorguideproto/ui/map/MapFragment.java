@@ -138,9 +138,11 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                     int hour = Integer.parseInt(timeParts[0]);
                     int minute = Integer.parseInt(timeParts[1]);
                     // Only "pm" or "PM" moves the hour forward. For example, "3:05 pm" becomes
-                    // 15:05, while "12:30 pm" stays 12:30.
+                    // 15:05, while "12:30 pm" stays 12:30 and "12:30 am" becomes 0:30.
                     if ((l_2.a(period, "pm") || l_2.a(period, "PM")) && hour != 12) {
                         hour += 12;
+                    } else if ((l_2.a(period, "am") || l_2.a(period, "AM")) && hour == 12) {
+                        hour = 0;
                     }
                     // The calendar's date becomes today's date as seen in Los Angeles, with the
                     // parsed hour and minute set in that zone. The comparison below is between
