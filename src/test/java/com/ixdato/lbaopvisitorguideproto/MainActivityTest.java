@@ -15,6 +15,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
 import com.ixdato.lbaopvisitorguideproto.ui.common.PeldeFenModelActivity;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,6 +73,13 @@ public class MainActivityTest {
                 (scope, continuation) -> FlowKt.first(component().database().animalDao().getAll(), continuation));
     }
 
+    /** A data file of the stand-in server (app5_olclist.json, peldefen.xml ...) as it serves it. */
+    static String servedData(String file) throws Exception {
+        try (InputStream in = MainActivityTest.class.getResourceAsStream("/server-data/" + file)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
     public void startShowsActionBarBottomNavigationAndNavHost() throws Exception {
         MainActivity activity = launch();
@@ -100,6 +109,16 @@ public class MainActivityTest {
         clear.join();
         launch();
         assertEquals(0, storedAnimals().size());
+    }
+
+    @Test
+    public void anAnimalWithoutAnExhibitIsLeftOutAndTheOthersAreStored() throws Exception {
+        server.serve("app5_olclist", servedData("app5_olclist.json")
+                .replace("\"exhibit\": \"Lorikeet Forest\"", "\"exhibit\": null"));
+        launch();
+        List<AnimalJ> animals = storedAnimals();
+        assertEquals(8, animals.size());
+        assertTrue(animals.stream().noneMatch(a -> a.getId().equals("102")));
     }
 
     @Test

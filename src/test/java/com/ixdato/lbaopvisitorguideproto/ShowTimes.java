@@ -1,7 +1,5 @@
 package com.ixdato.lbaopvisitorguideproto;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
@@ -35,10 +33,7 @@ final class ShowTimes {
             now = LocalTime.now(GUIDE_ZONE);
         }
         ShowTimes times = new ShowTimes(now);
-        String feed;
-        try (InputStream in = ShowTimes.class.getResourceAsStream("/server-data/app5_today.json")) {
-            feed = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        String feed = MainActivityTest.servedData("app5_today.json");
         server.serve("app5_today", Pattern.compile("(\"showtime\": \")([^\"]+)").matcher(feed)
                 .replaceAll(show -> show.group(1) + times.of(show.group(2))));
         return times;
