@@ -223,6 +223,15 @@ public class TileWallTest {
     }
 
     @Test
+    public void aTileXmlEndingRightAfterItsLastRowStillGivesTheTilesTheirStates() throws Exception {
+        String xml = MainActivityTest.servedData("peldefen.xml");
+        server.serve("peldefen.xml", xml.substring(0, xml.lastIndexOf("</row>") + "</row>".length()));
+        PeldeFenModelFragment wall = openWallFromMenu(MainActivityTest.launch());
+        tapTile(wall.findTileView(7));
+        assertEquals("In memory of Grandpa Joe, who loved the sea", wall.soldText.getText().toString());
+    }
+
+    @Test
     public void theWallFromTheMenuShowsTileStatesActionsTheSoldListAndTheSearch() throws Exception {
         MainActivity main = MainActivityTest.launch();
         PeldeFenModelFragment wall = openWallFromMenu(main);
