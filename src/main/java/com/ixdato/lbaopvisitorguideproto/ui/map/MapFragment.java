@@ -138,9 +138,11 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                     int hour = Integer.parseInt(timeParts[0]);
                     int minute = Integer.parseInt(timeParts[1]);
                     // Only "pm" or "PM" moves the hour forward. For example, "3:05 pm" becomes
-                    // 15:05, while "12:30 pm" stays 12:30.
+                    // 15:05, while "12:30 pm" stays 12:30 and "12:30 am" becomes 0:30.
                     if ((l_2.a(period, "pm") || l_2.a(period, "PM")) && hour != 12) {
                         hour += 12;
+                    } else if ((l_2.a(period, "am") || l_2.a(period, "AM")) && hour == 12) {
+                        hour = 0;
                     }
                     // The calendar's date becomes today's date as seen in Los Angeles, with the
                     // parsed hour and minute set in that zone. The comparison below is between
@@ -363,6 +365,10 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                                                                     binding7.scheduleTabButton.setOnClickListener(new MapButtonClickListener(this, 1));
                                                                     this.locations = j6.l_2.T0((Collection) MapLocations24.Companion.getAllMapLocations(this.Q()));
                                                                     // One transparent marker button per location, sized and placed relative to the map
+                                                                    this.xPositions.clear();
+                                                                    this.yPositions.clear();
+                                                                    this.markerSizes.clear();
+                                                                    this.markerButtons.clear();
                                                                     int size = this.locations.size();
                                                                     for (int i2 = 0; i2 < size; i2++) {
                                                                         MapLocations24 mapLocations24 = (MapLocations24) this.locations.get(i2);
