@@ -16,7 +16,7 @@ import standin.compose.Modifiers;
 import standin.compose.Units;
 
 /**
- * The rewards screen (A10): the number of badges earned, then per game its header and its badges
+ * The rewards screen: the number of badges earned, then per game its header and its badges
  * with their dates (GuessListContent).
  */
 public final class NavigationHelper {

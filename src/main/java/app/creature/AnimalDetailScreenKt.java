@@ -25,7 +25,7 @@ import standin.compose.Modifiers;
 import standin.compose.Units;
 
 /**
- * Screen functions of the babies species detail (A7) and the members page (M1).
+ * Screen functions of the babies species detail and the members page.
  */
 public final class AnimalDetailScreenKt {
     private AnimalDetailScreenKt() {

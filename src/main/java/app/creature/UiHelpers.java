@@ -20,7 +20,7 @@ import standin.compose.Modifiers;
 import standin.compose.Units;
 
 /**
- * Screen functions of the babies species list (A6) and the membership card list (M2).
+ * Screen functions of the babies species list and the membership card list.
  */
 public final class UiHelpers {
     private UiHelpers() {

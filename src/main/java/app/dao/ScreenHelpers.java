@@ -42,8 +42,8 @@ import standin.compose.Modifiers;
 import standin.compose.Units;
 
 /**
- * Screen functions of the babies exhibit choice (A5), the visitor guide (A11) and editing a
- * membership card (M5).
+ * Screen functions of the babies exhibit choice, the visitor guide and editing a
+ * membership card.
  */
 public final class ScreenHelpers {
     private ScreenHelpers() {

@@ -37,7 +37,7 @@ import standin.compose.Units;
 import state.TargetState;
 
 /**
- * The guessing game (A9): a title bar, the number of levels completed, and the question page of
+ * The guessing game: a title bar, the number of levels completed, and the question page of
  * the current level (a pager moved to the level whenever it changes). Once six levels are
  * completed the game is complete: its reward is saved and the player can play again.
  */

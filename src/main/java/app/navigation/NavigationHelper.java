@@ -45,7 +45,7 @@ import standin.compose.Units;
 
 /**
  * Screen functions reached through navigation: the fragment's NavController for the screens, the
- * animal embosser hunt (A2) and adding a membership card by number (M3).
+ * animal embosser hunt and adding a membership card by number.
  */
 public final class NavigationHelper {
     private NavigationHelper() {

@@ -22,7 +22,7 @@ import standin.compose.Modifiers;
 import standin.compose.Units;
 
 /**
- * The frog sounds screen (A8): six frog tiles in a grid; tapping a tile plays or pauses that frog's
+ * The frog sounds screen: six frog tiles in a grid; tapping a tile plays or pauses that frog's
  * call. The players are released when the screen leaves.
  */
 public final class UiHelpers {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Menu (T7) and its small screens: Tickets (T8), Leave a comment (T9), Social media (T10), About (T11). */
+/** The Menu and its small screens: Tickets, Leave a comment, Social media, About. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
     private GuideServer server;

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The glass-tile wall (T6), as the activity from the options menu and as the fragment from the
+ * The glass-tile wall, as the activity from the options menu and as the fragment from the
  * Menu: tile states from the tile XML, a tile's info and action, the sold list, the search, and
  * the error text with its retry.
  */
