@@ -1,8 +1,8 @@
 package com.ixdato.lbaopvisitorguideproto.ui.screens.animals;
 
 import app.animals.ui.AnimalDetailScreenState;
-import app.animals.ui.FavoriteAddCoroutine;
-import app.animals.ui.FavoriteUpdateLauncher;
+import app.animals.ui.FavoriteRemoveLauncher;
+import app.animals.ui.FavoriteAddLauncher;
 import collections.EmptyLists;
 import app.repository.FavoriteStore;
 
@@ -52,12 +52,12 @@ public final class AnimalDetailsCompViewModel extends ViewModel {
             // ViewModel is cleared.
             CoroutineLauncher.launch(scope,
                     IoDispatcher.INSTANCE,
-                    new FavoriteUpdateLauncher(this, animalId, null),
+                    new FavoriteAddLauncher(this, animalId, null),
                     2);
         } else {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new FavoriteAddCoroutine(this, animalId, null), 2);
+            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new FavoriteRemoveLauncher(this, animalId, null), 2);
         }
     }
 

@@ -7,6 +7,7 @@ import a.a_2;
 
 import androidx.lifecycle.X_2;
 
+import com.ixdato.lbaopvisitorguideproto.models.Favorite;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
 
 import i6.Unit;
@@ -18,45 +19,44 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hands FavoriteSaveCoroutine to A_2.s with a scope taken from the view model.
+ * Builds a Favorite for animalId and passes RemoveFavoriteAction to A_2.s with a scope taken from
+ * the view model.
  */
-public final class FavoriteUpdateLauncher extends SuspendLambda implements w6.e_2 {
-    public final AnimalDetailsCompViewModel viewModel;
+public final class FavoriteRemoveLauncher extends SuspendLambda implements w6.e_2 {
     public final String animalId;
+    public final AnimalDetailsCompViewModel viewModel;
 
-    public FavoriteUpdateLauncher(AnimalDetailsCompViewModel viewModel, String str, Continuation continuation) {
+    public FavoriteRemoveLauncher(AnimalDetailsCompViewModel animalDetailsCompViewModel, String str, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
         this.animalId = str;
+        this.viewModel = animalDetailsCompViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
         String str = this.animalId;
+        AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
         kotlin.Unit unit = Unit.a;
-        // The body runs on a fresh copy and returns Unit. Nothing here waits on or reads the
-        // result of the launched work.
-        new FavoriteUpdateLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
+        // The body runs on a fresh copy and returns Unit. Its only effect is the launch in
+        // invokeSuspend.
+        new FavoriteRemoveLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FavoriteUpdateLauncher(this.viewModel, this.animalId, continuation);
+        return new FavoriteRemoveLauncher(this.viewModel, this.animalId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         a_2.W(obj);
+        Favorite favorite = new Favorite(this.animalId);
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
-        String str = this.animalId;
         animalDetailsCompViewModel.getClass();
-        // The view model's getClass() call only forces a null check; the same instance is then
-        // passed on.
-        A_2.s(X_2.h(animalDetailsCompViewModel), null, new FavoriteSaveCoroutine(animalDetailsCompViewModel, str, null), 3);
+        A_2.s(X_2.h(animalDetailsCompViewModel), null, new RemoveFavoriteAction(animalDetailsCompViewModel, favorite, null), 3);
         return Unit.a;
     }
 }

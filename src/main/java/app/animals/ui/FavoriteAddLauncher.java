@@ -7,7 +7,6 @@ import a.a_2;
 
 import androidx.lifecycle.X_2;
 
-import com.ixdato.lbaopvisitorguideproto.models.Favorite;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
 
 import i6.Unit;
@@ -19,44 +18,45 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds a Favorite for animalId and passes RemoveFavoriteAction to A_2.s with a scope taken from
- * the view model.
+ * Hands FavoriteSaveCoroutine to A_2.s with a scope taken from the view model.
  */
-public final class FavoriteAddCoroutine extends SuspendLambda implements w6.e_2 {
-    public final String animalId;
+public final class FavoriteAddLauncher extends SuspendLambda implements w6.e_2 {
     public final AnimalDetailsCompViewModel viewModel;
+    public final String animalId;
 
-    public FavoriteAddCoroutine(AnimalDetailsCompViewModel animalDetailsCompViewModel, String str, Continuation continuation) {
+    public FavoriteAddLauncher(AnimalDetailsCompViewModel viewModel, String str, Continuation continuation) {
         super(2, continuation);
+        this.viewModel = viewModel;
         this.animalId = str;
-        this.viewModel = animalDetailsCompViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        String str = this.animalId;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
+        String str = this.animalId;
         kotlin.Unit unit = Unit.a;
-        // The body runs on a fresh copy and returns Unit. Its only effect is the launch in
-        // invokeSuspend.
-        new FavoriteAddCoroutine(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
+        // The body runs on a fresh copy and returns Unit. Nothing here waits on or reads the
+        // result of the launched work.
+        new FavoriteAddLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FavoriteAddCoroutine(this.viewModel, this.animalId, continuation);
+        return new FavoriteAddLauncher(this.viewModel, this.animalId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         a_2.W(obj);
-        Favorite favorite = new Favorite(this.animalId);
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
+        String str = this.animalId;
         animalDetailsCompViewModel.getClass();
-        A_2.s(X_2.h(animalDetailsCompViewModel), null, new RemoveFavoriteAction(animalDetailsCompViewModel, favorite, null), 3);
+        // The view model's getClass() call only forces a null check; the same instance is then
+        // passed on.
+        A_2.s(X_2.h(animalDetailsCompViewModel), null, new FavoriteSaveCoroutine(animalDetailsCompViewModel, str, null), 3);
         return Unit.a;
     }
 }
