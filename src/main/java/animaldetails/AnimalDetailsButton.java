@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import e0.p_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import app.animals.ui.SemanticsLabelSetter;
 

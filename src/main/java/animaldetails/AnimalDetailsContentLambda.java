@@ -7,7 +7,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompVie
 
 import e0.p_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import screens.ResourceHelper;
 

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.c_2;
 import ui.ComposeLocalKeys;
 import ui.ModifierChain;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -121,6 +121,6 @@ public final class MembershipCardContent extends ComposableLambdaBase implements
             composer.endGroup(false);
         }
         // Both branches return Unit, as the Function2 contract requires.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.c_2;
 import ui.ComposeLocalKeys;
 import ui.ModifierChain;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -87,7 +87,7 @@ public final class MembershipCardStatefulContent extends ComposableLambdaBase im
         } else {
             // Runs before the group opens and only on passes that are not skipped. A skipped pass
             // leaves state unwritten.
-            this.state.setValue(Unit.instance);
+            this.state.setValue(Unit.INSTANCE);
             // This group stays open until endGroup at the end of this branch. The two calls must
             // stay paired, and the key is the same one the stateless variant uses.
             composer.startReplaceGroup(-1525146523);
@@ -127,6 +127,6 @@ public final class MembershipCardStatefulContent extends ComposableLambdaBase im
             composer.endGroup(false);
         }
         // Both branches return Unit, as the Function2 contract requires.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import android.net.Uri;
 import java.io.IOException;
 
 import J6.DrawCommand;
-import i6.Unit;
+import kotlin.Unit;
 import l0.E_2;
 import l0.F_2;
 import l0.G_2;

@@ -3,7 +3,7 @@ package app.details;
 import j4.ResourceHelper;
 import S.Composer;
 import S.b_2;
-import i6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda implements w6.e_2 {

@@ -7,7 +7,7 @@ import g1.c_2;
 import g1.d_2;
 import g1.e_2;
 import g1.g;
-import i6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
 

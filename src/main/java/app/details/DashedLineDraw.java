@@ -2,7 +2,7 @@ package app.details;
 
 import android.graphics.DashPathEffect;
 
-import i6.Unit;
+import kotlin.Unit;
 import l0.h_2;
 import n0.d_2;
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ import S0.l_2;
 import e0.m_2;
 import e0.p_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import x6.t_2;

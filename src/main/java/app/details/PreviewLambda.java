@@ -19,7 +19,7 @@ import S.X_2;
 import S.b_2;
 import v0.CursorUtil;
 import kotlin.jvm.functions.Function2;
-import i6.Unit;
+import kotlin.Unit;
 
 /**
  * Picks a composable by kind, except kind 2, which is a fold step over a coroutine context. Kinds

@@ -2,7 +2,7 @@ package app.details;
 
 import S.Composer;
 import S.b_2;
-import i6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z6.NavigationHelper;
 

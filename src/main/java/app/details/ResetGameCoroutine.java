@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.GuessFrogCompViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.animal.detail.GuessFrogScreenState;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.GuessFrogCompViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import x6.Intrinsics;

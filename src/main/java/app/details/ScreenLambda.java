@@ -5,7 +5,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.GuessFrogCompView
 
 import S.Composer;
 import S.b_2;
-import i6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -2,7 +2,7 @@ package app.details;
 
 import kotlin.reflect.KProperty;
 import L0.s_2;
-import i6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
 

@@ -15,7 +15,7 @@ import runtime.EmptyMarker;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 import descriptions.DescriptionSemantics;
 import font.TextStyleHolder;
 import kotlin.jvm.functions.Function0;

@@ -14,7 +14,7 @@ import S.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,11 +98,11 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         // state or emitting anything.
         if ((changed & 3) == 2 && composeRuntimeState.C()) {
             composeRuntimeState.S();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // This write happens on every full run and before anything is emitted. An early return
         // above skips it.
-        this.state.setValue(Unit.a);
+        this.state.setValue(Unit.INSTANCE);
         // Each X(key) below is matched by a later p(...), and the pairs nest. This outer one is
         // closed by the final p(false), so adding or moving an element must keep them balanced.
         composeRuntimeState.X(-1965948449);
@@ -302,6 +302,6 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         composeRuntimeState.p(true);
         // This closes the group opened at the start of the body.
         composeRuntimeState.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

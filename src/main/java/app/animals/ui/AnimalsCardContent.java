@@ -17,7 +17,7 @@ import runtime.ComposeUpdater;
 
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsCompViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.DimensHolder;
 import kotlin.jvm.internal.Intrinsics;

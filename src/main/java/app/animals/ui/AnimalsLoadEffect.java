@@ -5,7 +5,7 @@ import androidx.lifecycle.X_2;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalsCompViewModel;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import coroutine.DispatcherDefaults;

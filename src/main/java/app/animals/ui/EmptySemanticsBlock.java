@@ -6,7 +6,7 @@ import x6.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import i6.Unit;
+import kotlin.Unit;
 
 /**
  * Adds no semantics properties. The one shared instance serves every caller.
@@ -18,6 +18,6 @@ public final class EmptySemanticsBlock implements w6.c_2 {
     public final Object invoke(Object obj) {
         i_2 scope = (i_2) obj;
         Intrinsics.e(scope, "$this$semantics");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.X_2;
 
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +36,7 @@ public final class FavoriteAddLauncher extends SuspendLambda implements w6.e_2 {
         Continuation continuation = (Continuation) obj2;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
         String str = this.animalId;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs on a fresh copy and returns Unit. Nothing here waits on or reads the
         // result of the launched work.
         new FavoriteAddLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
@@ -57,6 +57,6 @@ public final class FavoriteAddLauncher extends SuspendLambda implements w6.e_2 {
         // The view model's getClass() call only forces a null check; the same instance is then
         // passed on.
         A_2.s(X_2.h(animalDetailsCompViewModel), null, new FavoriteSaveCoroutine(animalDetailsCompViewModel, str, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.X_2;
 import com.ixdato.lbaopvisitorguideproto.models.Favorite;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class FavoriteRemoveLauncher extends SuspendLambda implements w6.e_
         Continuation continuation = (Continuation) obj2;
         String str = this.animalId;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs on a fresh copy and returns Unit. Its only effect is the launch in
         // invokeSuspend.
         new FavoriteRemoveLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
@@ -57,6 +57,6 @@ public final class FavoriteRemoveLauncher extends SuspendLambda implements w6.e_
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
         animalDetailsCompViewModel.getClass();
         A_2.s(X_2.h(animalDetailsCompViewModel), null, new RemoveFavoriteAction(animalDetailsCompViewModel, favorite, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

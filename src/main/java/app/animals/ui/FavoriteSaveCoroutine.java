@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import com.ixdato.lbaopvisitorguideproto.models.Favorite;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a Favorite for animalId and passes AddFavoriteAction to A_2.s.
@@ -36,7 +36,7 @@ public final class FavoriteSaveCoroutine extends SuspendLambda implements w6.e_2
         Continuation continuation = (Continuation) obj2;
         String str = this.animalId;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs on a fresh copy and always returns Unit, never a suspension marker.
         new FavoriteSaveCoroutine(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
         return unit;
@@ -56,6 +56,6 @@ public final class FavoriteSaveCoroutine extends SuspendLambda implements w6.e_2
         // This launch uses a scope built from P6.d_2.f, not the view model's scope that the other
         // favourite coroutines use.
         A_2.s(A_2.a(P6.d_2.f), null, new AddFavoriteAction(this.viewModel, favorite, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

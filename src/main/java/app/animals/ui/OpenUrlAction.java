@@ -7,7 +7,7 @@ import d.e_2;
 
 import kotlin.jvm.functions.Function0;
 
-import i6.Unit;
+import kotlin.Unit;
 
 /**
  * Opens url through the activity with an android.intent.action.VIEW intent.
@@ -32,19 +32,19 @@ public final class OpenUrlAction implements w6.a_2 {
                 e_2 activity = this.activity;
                 intent.setData(Uri.parse(this.url));
                 activity.T(intent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 e_2 activity2 = this.activity;
                 intent2.setData(Uri.parse(this.url));
                 activity2.T(intent2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intent intent3 = new Intent("android.intent.action.VIEW");
                 e_2 activity3 = this.activity;
                 intent3.setData(Uri.parse(this.url));
                 activity3.T(intent3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

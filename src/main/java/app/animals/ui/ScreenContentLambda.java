@@ -7,7 +7,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompVie
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 /**
  * One class holds two content bodies. kind 0 shows AnimalDetailContent, and any other value calls
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements w6.e_2 {
                 // view model and the map view model. Any other type fails with a
                 // ClassCastException here.
                 AnimalDetailScreenKt.AnimalDetailContent(animalJ, (g2.z_2) this.captured2, animalDetailsCompViewModel, mapViewModel, composeRuntimeState, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composeRuntimeState = (S.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements w6.e_2 {
                 int changedFlags2 = S.b_2.y(3079);
                 a0.d_2 content = (a0.d_2) this.captured4;
                 O.b_2.a((Function0) this.captured1, (e0.m_2) this.captured2, (e1.p_2) this.captured3, content, composeRuntimeState, changedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.vision.z0_2;
 import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerActivity;
 import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerViewModel;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import detect.FrameDetector;
 
@@ -101,7 +101,7 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(scanner, 2132017284, 0).show();
           }
-          return NoValue.instance;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -114,7 +114,7 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             isInvalid = textLengthObj == -1;
           }
           if (isInvalid) {
-            return NoValue.instance;
+            return Unit.INSTANCE;
           }
           AnimalEmbosserScannerActivity scanner = activity;
           ImageView resultImage = scanner.resultImage;
@@ -127,7 +127,7 @@ public final class EmbosserScannerCallback implements UnaryFunction {
           editor.putInt("recent_emboss_image_id", textLengthObj);
           // apply writes asynchronously, and only the latest resource id is kept.
           editor.apply();
-          return NoValue.instance;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -151,7 +151,7 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             // INVISIBLE keeps the overlay's layout space.
             overlay.setVisibility(4);
           }
-          return NoValue.instance;
+          return Unit.INSTANCE;
         }
     }
   }
