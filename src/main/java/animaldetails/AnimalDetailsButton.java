@@ -26,7 +26,7 @@ import app.animals.ui.SemanticsLabelSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.t_2;
 import x6.v_2;
 import x6.w_2;
@@ -90,7 +90,7 @@ public final class AnimalDetailsButton implements w6.f_2 {
         o_2 runtime = (o_2) composer;
         int flags = ((Number) flagsObj).intValue();
 
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         // The body runs unless the masked flags equal 16 and runtime.C() returns true. Example:
         // flags 16 gives 16 & 17 = 16, so the outcome rests on C(); flags 17 gives 17, so the body

@@ -24,7 +24,7 @@ import l0.J_2;
 import l0.M_2;
 import t.U_2;
 import kotlin.jvm.functions.Function1;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. receiver is cast to a different type for

@@ -9,7 +9,7 @@ import g1.e_2;
 import g1.g;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One constraint block per caseId, chosen in invoke. anchor and anchorOther are the two references

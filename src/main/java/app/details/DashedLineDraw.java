@@ -6,7 +6,7 @@ import kotlin.Unit;
 import l0.h_2;
 import n0.d_2;
 import kotlin.jvm.functions.Function1;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed horizontal line along the top edge of the canvas in the given color.

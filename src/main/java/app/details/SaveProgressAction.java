@@ -9,7 +9,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.GuessFrogCompView
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after an answer. If stateHolder.element is true the level is recorded as done; if false a

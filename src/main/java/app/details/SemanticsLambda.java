@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import L0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLambda implements w6.c_2 {
     public final int index;

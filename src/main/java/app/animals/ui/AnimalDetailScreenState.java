@@ -2,7 +2,7 @@ package app.animals.ui;
 
 import java.util.List;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the favourites list, a favourite flag and a loading flag. All three take part in equals
@@ -14,7 +14,7 @@ public final class AnimalDetailScreenState {
     public final boolean isLoading;
 
     public AnimalDetailScreenState(List list, boolean isFavorite, boolean isLoading) {
-        Intrinsics.e(list, "favorites");
+        Intrinsics.checkNotNullParameter(list, "favorites");
         this.favorites = list;
         this.isFavorite = isFavorite;
         this.isLoading = isLoading;
@@ -29,7 +29,7 @@ public final class AnimalDetailScreenState {
         // keeps the list and loading, while mask 0 takes the given list and clears loading.
         boolean loading = (mask & 4) != 0 ? animalDetailScreenState.isLoading : false;
         animalDetailScreenState.getClass();
-        Intrinsics.e(list, "favorites");
+        Intrinsics.checkNotNullParameter(list, "favorites");
         return new AnimalDetailScreenState(list, isFavorite, loading);
     }
 
@@ -38,7 +38,7 @@ public final class AnimalDetailScreenState {
         if (this != other) {
             if (other instanceof AnimalDetailScreenState) {
                 AnimalDetailScreenState animalDetailScreenState = (AnimalDetailScreenState) other;
-                if (Intrinsics.a(this.favorites, animalDetailScreenState.favorites) && this.isFavorite == animalDetailScreenState.isFavorite && this.isLoading == animalDetailScreenState.isLoading) {
+                if (Intrinsics.areEqual(this.favorites, animalDetailScreenState.favorites) && this.isFavorite == animalDetailScreenState.isFavorite && this.isLoading == animalDetailScreenState.isLoading) {
                     return true;
                 }
             }

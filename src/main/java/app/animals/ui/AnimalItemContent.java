@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -182,7 +182,7 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         S.b_2.w(composeRuntimeState, localMap, D0.e_2.d);
         D0.d_2 setKeyHash = D0.e_2.f;
         // The key hash i is rewritten only when O is set or the stored value differs from i.
-        if (composeRuntimeState.O || !Intrinsics.a(composeRuntimeState.M(), Integer.valueOf(i))) {
+        if (composeRuntimeState.O || !Intrinsics.areEqual(composeRuntimeState.M(), Integer.valueOf(i))) {
             f.e_2.q(i, composeRuntimeState, i, setKeyHash);
         }
         S.b_2.w(composeRuntimeState, columnModifier, D0.e_2.c);
@@ -260,7 +260,7 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         }
         S.b_2.w(composeRuntimeState, searchPolicy, D0.e_2.e);
         S.b_2.w(composeRuntimeState, searchLocalMap, D0.e_2.d);
-        if (composeRuntimeState.O || !Intrinsics.a(composeRuntimeState.M(), Integer.valueOf(i3))) {
+        if (composeRuntimeState.O || !Intrinsics.areEqual(composeRuntimeState.M(), Integer.valueOf(i3))) {
             f.e_2.q(i3, composeRuntimeState, i3, setKeyHash);
         }
         S.b_2.w(composeRuntimeState, searchColumnModifier, D0.e_2.c);

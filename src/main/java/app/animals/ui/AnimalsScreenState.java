@@ -2,7 +2,7 @@ package app.animals.ui;
 
 import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one animal, a loading flag and an optional error message. All three take part in equals
@@ -40,7 +40,7 @@ public final class AnimalsScreenState {
         // swaps the error for the failure message.
         String error = (mask & 4) != 0 ? state.error : "Failed while retrieving animal";
         state.getClass();
-        Intrinsics.e(animal, "animal");
+        Intrinsics.checkNotNullParameter(animal, "animal");
         return new AnimalsScreenState(animal, false, error);
     }
 
@@ -49,7 +49,7 @@ public final class AnimalsScreenState {
         if (this != other) {
             if (other instanceof AnimalsScreenState) {
                 AnimalsScreenState animalsScreenState = (AnimalsScreenState) other;
-                if (Intrinsics.a(this.animal, animalsScreenState.animal) && this.isLoading == animalsScreenState.isLoading && Intrinsics.a(this.error, animalsScreenState.error)) {
+                if (Intrinsics.areEqual(this.animal, animalsScreenState.animal) && this.isLoading == animalsScreenState.isLoading && Intrinsics.areEqual(this.error, animalsScreenState.error)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.animals.ui;
 
 import java.util.List;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the animal list. Equality and hash follow the list's own, so states with equal lists
@@ -12,7 +12,7 @@ public final class AnimalsState {
     public final List animals;
 
     public AnimalsState(List list) {
-        Intrinsics.e(list, "animals");
+        Intrinsics.checkNotNullParameter(list, "animals");
         this.animals = list;
     }
 
@@ -24,7 +24,7 @@ public final class AnimalsState {
         if (!(obj instanceof AnimalsState)) {
             return false;
         }
-        if (!Intrinsics.a(this.animals, ((AnimalsState) obj).animals)) {
+        if (!Intrinsics.areEqual(this.animals, ((AnimalsState) obj).animals)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.animals.ui;
 
 import L0.i_2;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class EmptySemanticsBlock implements w6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         i_2 scope = (i_2) obj;
-        Intrinsics.e(scope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         return Unit.INSTANCE;
     }
 }
