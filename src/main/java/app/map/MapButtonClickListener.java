@@ -1,6 +1,6 @@
 package app.map;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.MapFragmentBinding;
 
@@ -35,38 +35,38 @@ public final class MapButtonClickListener implements View.OnClickListener {
             case 2:
                 MapFragment mapFragment = this.self;
                 MapFragmentBinding mapFragmentBinding = mapFragment.binding;
-                NullChecks.checkNotNull(mapFragmentBinding);
+                Intrinsics.checkNotNull(mapFragmentBinding);
                 // Only GONE (8) counts as hidden, so a panel that is INVISIBLE gets set to GONE,
                 // not shown.
                 if (mapFragmentBinding.schedulePanel.getVisibility() == 8) {
                     MapFragmentBinding mapFragmentBinding2 = mapFragment.binding;
-                    NullChecks.checkNotNull(mapFragmentBinding2);
+                    Intrinsics.checkNotNull(mapFragmentBinding2);
                     mapFragmentBinding2.schedulePanel.setVisibility(0);
                     return;
                 }
                 MapFragmentBinding mapFragmentBinding3 = mapFragment.binding;
-                NullChecks.checkNotNull(mapFragmentBinding3);
+                Intrinsics.checkNotNull(mapFragmentBinding3);
                 mapFragmentBinding3.schedulePanel.setVisibility(8);
                 return;
             case 3:
                 MapFragmentBinding mapFragmentBinding4 = this.self.binding;
-                NullChecks.checkNotNull(mapFragmentBinding4);
+                Intrinsics.checkNotNull(mapFragmentBinding4);
                 mapFragmentBinding4.schedulePanel.setVisibility(8);
                 return;
             case 4:
                 MapFragmentBinding mapFragmentBinding5 = this.self.binding;
-                NullChecks.checkNotNull(mapFragmentBinding5);
+                Intrinsics.checkNotNull(mapFragmentBinding5);
                 mapFragmentBinding5.locationList.setVisibility(0);
                 return;
             case 5:
                 MapFragmentBinding mapFragmentBinding6 = this.self.binding;
-                NullChecks.checkNotNull(mapFragmentBinding6);
+                Intrinsics.checkNotNull(mapFragmentBinding6);
                 mapFragmentBinding6.locationList.setVisibility(8);
                 return;
             case 6:
                 MapFragment mapFragment2 = this.self;
                 MapFragmentBinding mapFragmentBinding7 = mapFragment2.binding;
-                NullChecks.checkNotNull(mapFragmentBinding7);
+                Intrinsics.checkNotNull(mapFragmentBinding7);
                 InteractiveMapView interactiveMapView = mapFragmentBinding7.mapView;
                 // 3 is the highest zoom level; 4 (1.2, set by moveToLocation) lies between 1 and 2
                 if (interactiveMapView.scaleIndex == 4) interactiveMapView.scaleIndex = 1;
@@ -87,7 +87,7 @@ public final class MapButtonClickListener implements View.OnClickListener {
             case 7:
                 MapFragment mapFragment3 = this.self;
                 MapFragmentBinding mapFragmentBinding8 = mapFragment3.binding;
-                NullChecks.checkNotNull(mapFragmentBinding8);
+                Intrinsics.checkNotNull(mapFragmentBinding8);
                 InteractiveMapView interactiveMapView2 = mapFragmentBinding8.mapView;
                 // 0 is the lowest level, so at 0 a zoom-out leaves the level as it is.
                 if (interactiveMapView2.scaleIndex == 4) interactiveMapView2.scaleIndex = 2;
@@ -106,7 +106,7 @@ public final class MapButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 MapFragmentBinding mapFragmentBinding9 = this.self.binding;
-                NullChecks.checkNotNull(mapFragmentBinding9);
+                Intrinsics.checkNotNull(mapFragmentBinding9);
                 mapFragmentBinding9.overlayLayout.setVisibility(8);
                 return;
         }

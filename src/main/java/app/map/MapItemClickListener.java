@@ -1,6 +1,6 @@
 package app.map;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.MapFragmentBinding;
 
@@ -52,7 +52,7 @@ public final class MapItemClickListener implements AdapterView.OnItemClickListen
                 MapFragmentBinding mapFragmentBinding = mapFragment2.binding;
                 // binding must be non-null, meaning the fragment's view must exist, or the check
                 // fails.
-                NullChecks.checkNotNull(mapFragmentBinding);
+                Intrinsics.checkNotNull(mapFragmentBinding);
                 // The list is set to GONE (8) before the selection is made, so the selection shows
                 // with the list closed.
                 mapFragmentBinding.locationList.setVisibility(8);
@@ -63,7 +63,7 @@ public final class MapItemClickListener implements AdapterView.OnItemClickListen
                 // Positions outside scheduleShows are ignored, and the panel stays as it is.
                 if (mapFragment3.scheduleShows.size() > i6) {
                     MapFragmentBinding mapFragmentBinding2 = mapFragment3.binding;
-                    NullChecks.checkNotNull(mapFragmentBinding2);
+                    Intrinsics.checkNotNull(mapFragmentBinding2);
                     mapFragmentBinding2.schedulePanel.setVisibility(8);
                     Bundle bundle2 = new Bundle();
                     bundle2.putSerializable("show", (Serializable) mapFragment3.scheduleShows.get(i6));

@@ -1,6 +1,6 @@
 package app.map;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.MapFragmentBinding;
 
@@ -26,7 +26,7 @@ public final class MapMarkerClickListener implements View.OnClickListener {
         MapFragment mapFragment = this.fragment;
         int i6 = this.position;
         MapFragmentBinding mapFragmentBinding = mapFragment.binding;
-        NullChecks.checkNotNull(mapFragmentBinding);
+        Intrinsics.checkNotNull(mapFragmentBinding);
         // A click that arrives while getWasBeingScrolled() reports true is dropped, so finishing a
         // map drag over a marker does not select it.
         if (!mapFragmentBinding.mapView.getWasBeingScrolled()) {

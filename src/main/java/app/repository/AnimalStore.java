@@ -2,7 +2,7 @@ package app.repository;
 
 import app.dao.AnimalDao;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixdato.lbaopvisitorguideproto.models.AnimalJ;
 
@@ -20,16 +20,16 @@ public final class AnimalStore {
         switch (i) {
             case 1:
 
-                NullChecks.requireParameter(animalDao, "animalDao");
+                Intrinsics.checkNotNullParameter(animalDao, "animalDao");
                 this.dao = animalDao;
                 break;
             case 2:
-                NullChecks.requireParameter(animalDao, "animalDao");
+                Intrinsics.checkNotNullParameter(animalDao, "animalDao");
 
                 this.dao = animalDao;
                 break;
             default:
-                NullChecks.requireParameter(animalDao, "animalJDao");
+                Intrinsics.checkNotNullParameter(animalDao, "animalJDao");
 
                 this.dao = animalDao;
                 break;

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.dao.FavoriteDao;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixdato.lbaopvisitorguideproto.models.Favorite;
 
@@ -18,17 +18,17 @@ public final class FavoriteStore {
     public FavoriteStore(FavoriteDao favoriteDao, int i) {
         switch (i) {
             case 1:
-                NullChecks.requireParameter(favoriteDao, "favoriteDao");
+                Intrinsics.checkNotNullParameter(favoriteDao, "favoriteDao");
 
                 this.dao = favoriteDao;
                 break;
             case 2:
-                NullChecks.requireParameter(favoriteDao, "favoriteDao");
+                Intrinsics.checkNotNullParameter(favoriteDao, "favoriteDao");
 
                 this.dao = favoriteDao;
                 break;
             default:
-                NullChecks.requireParameter(favoriteDao, "favoriteDao");
+                Intrinsics.checkNotNullParameter(favoriteDao, "favoriteDao");
 
                 this.dao = favoriteDao;
                 break;

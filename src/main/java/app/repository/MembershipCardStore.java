@@ -2,7 +2,7 @@ package app.repository;
 
 import app.dao.MembershipCardDao;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixdato.lbaopvisitorguideproto.data.database.Database;
 import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
@@ -22,27 +22,27 @@ public final class MembershipCardStore {
     public MembershipCardStore(MembershipCardDao membershipCardDao, int i) {
         switch (i) {
             case 1:
-                NullChecks.requireParameter(membershipCardDao, "membershipCardDao");
+                Intrinsics.checkNotNullParameter(membershipCardDao, "membershipCardDao");
 
                 this.dao = membershipCardDao;
                 break;
             case 2:
-                NullChecks.requireParameter(membershipCardDao, "membershipCardDao");
+                Intrinsics.checkNotNullParameter(membershipCardDao, "membershipCardDao");
 
                 this.dao = membershipCardDao;
                 break;
             case 3:
-                NullChecks.requireParameter(membershipCardDao, "membershipCardDao");
+                Intrinsics.checkNotNullParameter(membershipCardDao, "membershipCardDao");
 
                 this.dao = membershipCardDao;
                 break;
             case 4:
-                NullChecks.requireParameter(membershipCardDao, "membershipCardDao");
+                Intrinsics.checkNotNullParameter(membershipCardDao, "membershipCardDao");
 
                 this.dao = membershipCardDao;
                 break;
             default:
-                NullChecks.requireParameter(membershipCardDao, "membershipCardDao");
+                Intrinsics.checkNotNullParameter(membershipCardDao, "membershipCardDao");
 
                 this.dao = membershipCardDao;
                 break;
@@ -55,12 +55,12 @@ public final class MembershipCardStore {
      */
     public void insert(MembershipCard membershipCard) {
         Integer id = membershipCard.getId();
-        NullChecks.requireValue(id);
+        Intrinsics.checkNotNull(id);
         int intValue = id.intValue();
         String name = membershipCard.getName();
-        NullChecks.requireValue(name);
+        Intrinsics.checkNotNull(name);
         String barcode = membershipCard.getBarcode();
-        NullChecks.requireValue(barcode);
+        Intrinsics.checkNotNull(barcode);
 
         MembershipCardDao membershipCardDao = this.dao;
 

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.dao.RewardDao;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixdato.lbaopvisitorguideproto.data.database.Database;
 import com.ixdato.lbaopvisitorguideproto.models.Reward;
@@ -18,13 +18,13 @@ public final class RewardStore {
         switch (i) {
             case 1:
 
-                NullChecks.requireParameter(rewardDao, "rewardDao");
+                Intrinsics.checkNotNullParameter(rewardDao, "rewardDao");
 
                 this.dao = rewardDao;
                 break;
             default:
 
-                NullChecks.requireParameter(rewardDao, "rewardsDao");
+                Intrinsics.checkNotNullParameter(rewardDao, "rewardsDao");
 
                 this.dao = rewardDao;
                 break;

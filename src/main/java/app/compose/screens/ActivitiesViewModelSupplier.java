@@ -7,7 +7,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.activities.ActivitiesFragment;
 import functions.Thunk;
 
 import lang.ComposableLambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the value returned on each invoke. Any kind other than 0 to 2 returns the fragment
@@ -40,7 +40,7 @@ public final class ActivitiesViewModelSupplier extends ComposableLambdaBase
         {
           e0_2 factory = e0_2.of(fragment.requireActivity().getDefaultViewModelProviderFactory());
           // Throws with a message naming this expression if the activity yields no factory.
-          NullChecks.requireResult(factory, "requireActivity().defaultViewModelProviderFactory");
+          Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
           return factory;
         }
       default:

@@ -16,7 +16,7 @@ import fragments.FragmentLog;
 
 import functions.UnaryFunction;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnMeasure;
 import layout.RowMeasure;
@@ -107,7 +107,7 @@ public abstract class EffectsUtils {
    * none. Ordinals 1 to 3 set VISIBLE, GONE and INVISIBLE. Any other ordinal does nothing.
    */
   public static final void applyVisibility(View view, int i) {
-    NullChecks.requireParameter(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     int viewState = StateCodes.ordinal(i);
     if (viewState == 0) {
       ViewGroup vg = null;
@@ -165,15 +165,15 @@ public abstract class EffectsUtils {
                                      String fragmentClass) {
     // tag and fragmentClass are the names reported if menu or inflater is null. Both checks run
     // before the menu is cleared.
-    NullChecks.requireParameter(menu, tag);
-    NullChecks.requireParameter(inflater, fragmentClass);
+    Intrinsics.checkNotNullParameter(menu, tag);
+    Intrinsics.checkNotNullParameter(inflater, fragmentClass);
     menu.clear();
   }
 
   public static final void checkParameters(Menu menu, String tag, MenuInflater inflater, String fragmentClass) {
     // The same two checks as clearMenu; the menu is left as it is.
-    NullChecks.requireParameter(menu, tag);
-    NullChecks.requireParameter(inflater, fragmentClass);
+    Intrinsics.checkNotNullParameter(menu, tag);
+    Intrinsics.checkNotNullParameter(inflater, fragmentClass);
   }
 
   /**
@@ -279,7 +279,7 @@ public abstract class EffectsUtils {
 
   public static final ConstraintRef createStateHolder(TrackedObject object, String visibleFlag, String text) {
     // object is checked under the name given in visibleFlag, and text goes to the ConstraintRef.
-    NullChecks.requireParameter(object, visibleFlag);
+    Intrinsics.checkNotNullParameter(object, visibleFlag);
     return new ConstraintRef(text);
   }
 

@@ -26,7 +26,7 @@ import detect.FrameDetector;
 
 import functions.UnaryFunction;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type covers three scanner events: kind 0 is the permission result, kind 1 the scan
@@ -56,11 +56,11 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             scanner.overlayImage = (ImageView) scanner.findViewById(2131361921);
             scanner.resultImage = (ImageView) scanner.findViewById(2131361922);
             ActionBar actBar = scanner.getSupportActionBar();
-            NullChecks.requireValue(actBar);
+            Intrinsics.checkNotNull(actBar);
             // hiddenByApp stops the bar from being hidden twice if permission is granted again.
             actBar.hide();
             View touchable = scanner.previewImage;
-            NullChecks.requireValue(touchable);
+            Intrinsics.checkNotNull(touchable);
             touchable.setOnClickListener(new ClickAction(0, scanner));
             F_2 resultObs = ((AnimalEmbosserScannerViewModel) scanner.viewModel.getValue())
               .result;
@@ -87,10 +87,10 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             camera.frameRunner = new FrameRunner(camera, proc);
             scanner.cameraSource = camera;
             SurfaceView surf = scanner.surfaceView;
-            NullChecks.requireValue(surf);
+            Intrinsics.checkNotNull(surf);
             surf.getHolder().addCallback(scanner);
             n3.k_2 frameProc = scanner.detector;
-            NullChecks.requireValue(frameProc);
+            Intrinsics.checkNotNull(frameProc);
             // The listener is set last and under the detector's lock, so detections reach the
             // activity only after the views, camera and surface are wired.
             synchronized (frameProc.lock) {
@@ -118,11 +118,11 @@ public final class EmbosserScannerCallback implements UnaryFunction {
           }
           AnimalEmbosserScannerActivity scanner = activity;
           ImageView resultImage = scanner.resultImage;
-          NullChecks.requireValue(resultImage);
-          NullChecks.requireValue(textLengthObj);
+          Intrinsics.checkNotNull(resultImage);
+          Intrinsics.checkNotNull(textLengthObj);
           resultImage.setImageResource(textLengthObj);
           SharedPreferences prefs = scanner.getSharedPreferences("MyPreferences", 0);
-          NullChecks.requireResult(prefs, "getSharedPreferences(...)");
+          Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
           SharedPreferences.Editor editor = prefs.edit();
           editor.putInt("recent_emboss_image_id", textLengthObj);
           // apply writes asynchronously, and only the latest resource id is kept.
@@ -135,9 +135,9 @@ public final class EmbosserScannerCallback implements UnaryFunction {
           int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
           AnimalEmbosserScannerActivity scanner = activity;
           // Only Boolean.TRUE shows the overlay; null and false hide it.
-          if (NullChecks.equal(isFrozen, Boolean.TRUE)) {
+          if (Intrinsics.areEqual(isFrozen, Boolean.TRUE)) {
             ImageView overlay = scanner.overlayImage;
-            NullChecks.requireValue(overlay);
+            Intrinsics.checkNotNull(overlay);
             overlay.setVisibility(0);
             int i_trail2 = 1000;
             // The Handler binds to the calling thread's looper, and ScannerTask runs after 1000
@@ -147,7 +147,7 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             handler.postDelayed(task, i_trail2);
           } else {
             ImageView overlay = scanner.overlayImage;
-            NullChecks.requireValue(overlay);
+            Intrinsics.checkNotNull(overlay);
             // INVISIBLE keeps the overlay's layout space.
             overlay.setVisibility(4);
           }

@@ -7,7 +7,7 @@ import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserFragment;
 import functions.Thunk;
 
 import lang.ComposableLambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 return activity values. Every other kind returns the default factory, checked for
@@ -39,7 +39,7 @@ public final class EmbosserViewModelSupplier extends ComposableLambdaBase
       default:
         {
           e0_2 factory = e0_2.of(fragment.requireActivity().getDefaultViewModelProviderFactory());
-          NullChecks.requireResult(factory, "requireActivity().defaultViewModelProviderFactory");
+          Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
           return factory;
         }
     }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lang.ComposableLambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultListener;
 
@@ -86,7 +86,7 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
       for (Object candidate : allVals) {
         boolean shouldAdd = true;
         // Only the first equal entry is removed; any duplicates stay.
-        if (!removed && NullChecks.equal(candidate, targetComp)) {
+        if (!removed && Intrinsics.areEqual(candidate, targetComp)) {
           removed = true;
           shouldAdd = false;
         }
@@ -106,7 +106,7 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
   @Override  public void onCancel() {
     PendingEffect fragment = (PendingEffect) target;
     // A null target fails here and is reported as "this$0".
-    NullChecks.requireParameter(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     fragment.cancel();
   }
 

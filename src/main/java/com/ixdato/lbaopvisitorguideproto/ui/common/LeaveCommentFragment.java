@@ -16,7 +16,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view is a Compose host showing fixed content.
@@ -30,7 +30,7 @@ public final class LeaveCommentFragment extends FragmentHost {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         prepare();
         ComposeHostView composeView = new ComposeHostView(requireContext());
         // The composition strategy is set before setContent, so it applies from the first

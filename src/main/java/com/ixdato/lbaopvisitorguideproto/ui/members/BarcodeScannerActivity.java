@@ -60,7 +60,7 @@ import entrypoints.EntryPointLookup;
 import compat.PermissionCompat;
 
 import kotlinsupport.ClassReferences;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a camera preview on a SurfaceView, takes barcode detections and starts one search with the
@@ -179,7 +179,7 @@ public final class BarcodeScannerActivity extends CompatActivity implements Surf
 			// instance is ignored.
 			if (detectionCount <= 1) {
 				BarcodeScannerViewModel viewModel = this.getBarcodeViewModel();
-				NullChecks.checkNotNull(qrCard);
+				Intrinsics.checkNotNull(qrCard);
 				ClosableScope viewModelScope = X_2.h(viewModel);
 				SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
 				ScannerSearchCoroutine x = new ScannerSearchCoroutine(viewModel, qrCard, null);
@@ -201,7 +201,7 @@ public final class BarcodeScannerActivity extends CompatActivity implements Surf
 
 	@Override
 	public final void surfaceCreated(SurfaceHolder p0) {
-		NullChecks.checkParameter(p0, "p0");
+		Intrinsics.checkNotNullParameter(p0, "p0");
 
 		try {
 			// cameraSource and surfaceView must be set before the surface is created. Otherwise
@@ -210,9 +210,9 @@ public final class BarcodeScannerActivity extends CompatActivity implements Surf
 			if (PermissionCompat.checkPermission(this, "android.permission.CAMERA") == 0) {
 				// Permission granted, start camera preview
 				CameraPreview camera = this.cameraSource;
-				NullChecks.checkNotNull(camera);
+				Intrinsics.checkNotNull(camera);
 				SurfaceView surfaceViewObj = this.surfaceView;
-				NullChecks.checkNotNull(surfaceViewObj);
+				Intrinsics.checkNotNull(surfaceViewObj);
 				camera.start(surfaceViewObj.getHolder());
 			} else {
 				// Permission not granted, request it
@@ -229,15 +229,15 @@ public final class BarcodeScannerActivity extends CompatActivity implements Surf
 	@Override
 	public final void surfaceChanged(SurfaceHolder p0, int p1, int p2, int p3) {
 		// Size and format changes are ignored. The preview keeps running as started.
-		NullChecks.checkParameter(p0, "p0");
+		Intrinsics.checkNotNullParameter(p0, "p0");
 	}
 
 	@Override
 	public final void surfaceDestroyed(SurfaceHolder p0) {
-		NullChecks.checkParameter(p0, "p0");
+		Intrinsics.checkNotNullParameter(p0, "p0");
 		// Stops the camera with the surface. cameraSource must not be null by this point.
 		CameraPreview camera = this.cameraSource;
-		NullChecks.checkNotNull(camera);
+		Intrinsics.checkNotNull(camera);
 		camera.stop();
 	}
 

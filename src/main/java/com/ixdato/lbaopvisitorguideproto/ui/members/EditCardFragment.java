@@ -21,7 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlinsupport.ClassReferences;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the edit card screen in Compose. Its navigation arguments are resolved lazily, on first
@@ -41,7 +41,7 @@ public final class EditCardFragment extends Hilt_EditCardFragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		NullChecks.checkParameter(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ComposeHostView composeView = new ComposeHostView(requireContext());
 		// The composition is disposed when the view's lifecycle owner is destroyed.
 		composeView.setViewCompositionStrategy(CompositionStrategies.disposeOnLifecycleDestroyed);

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other fragments here, this one has no injection base class and only hosts Compose
@@ -23,7 +23,7 @@ import kotlinsupport.NullChecks;
 public final class MembersFragment extends FragmentHost {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		NullChecks.checkParameter(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ComposeHostView mComposeView = new ComposeHostView(requireContext());
 		mComposeView.setViewCompositionStrategy(CompositionStrategies.disposeOnLifecycleDestroyed);
 		// Content is set only while a host activity exists. Otherwise an empty view is returned.

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the add card screen. Injection comes from the Hilt_MembershipAddCardFragment base.
@@ -20,7 +20,7 @@ import kotlinsupport.NullChecks;
 public final class MembershipAddCardFragment extends Hilt_MembershipAddCardFragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		NullChecks.checkParameter(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ComposeHostView composeView = new ComposeHostView(requireContext());
 		composeView.setViewCompositionStrategy(CompositionStrategies.disposeOnLifecycleDestroyed);
 		// Content is set only with a host activity. Otherwise an empty view is returned.

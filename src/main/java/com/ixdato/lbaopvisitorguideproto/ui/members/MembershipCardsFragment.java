@@ -15,7 +15,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the cards list screen. Injection comes from the Hilt_MembershipCardsFragment base.
@@ -23,7 +23,7 @@ import kotlinsupport.NullChecks;
 public final class MembershipCardsFragment extends Hilt_MembershipCardsFragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		NullChecks.checkParameter(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ComposeHostView composeView = new ComposeHostView(this.requireContext());
 		composeView.setViewCompositionStrategy(CompositionStrategies.disposeOnLifecycleDestroyed);
 		// Without a host activity, the returned view has no content.
