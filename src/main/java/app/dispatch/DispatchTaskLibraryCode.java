@@ -23,7 +23,7 @@ import components.EmptyProviders;
 import components.LazyProviderSet;
 import cleanup.TrackedReference;
 import clients.ApiClient;
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import events.QueuedEvent;
 import mlkit.ProcessingException;
 import providers.ValueProvider;
@@ -96,7 +96,7 @@ final class DispatchTaskLibraryCode implements Runnable {
                     try {
                         ((Runnable) this.first).run();
                     } catch (Throwable throwable) {
-                        ExceptionHandling.handle(throwable, EmptyContext.INSTANCE);
+                        ExceptionHandling.handle(throwable, EmptyCoroutineContext.INSTANCE);
                     }
                     BoundedDispatcher boundedDispatcher = (BoundedDispatcher) this.second;
                     Runnable nextTask = boundedDispatcher.nextTask();

@@ -16,7 +16,7 @@ import navigation.Navigator;
 import runtime.MutableStateHolder;
 import runtime.ReadableState;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the entered number and name, then either launches a save and leaves the screen, or calls
@@ -53,7 +53,7 @@ public final class SaveCardAction implements w6.a_2 {
         String name = (String) value2;
         // A non-blank name needs at least 3 characters to be saved. Shorter names only call
         // saveCard(true).
-        if (!StringChecks.isBlank(name)) {
+        if (!StringsKt.isBlank(name)) {
             int length = name.length();
             EditCardViewModel editCardViewModel = this.$viewModel;
             Navigator navigator = this.$navigator;

@@ -4,7 +4,7 @@ import androidx.lifecycle.e0_2;
 
 import com.ixdato.lbaopvisitorguideproto.ui.activities.ActivitiesFragment;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import lang.ComposableLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * itself.
  */
 public final class ActivitiesViewModelSupplier extends ComposableLambdaBase 
-  implements Thunk {
+  implements Function0 {
 
   public final int kind;
   

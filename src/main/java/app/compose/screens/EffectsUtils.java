@@ -14,7 +14,6 @@ import com.google.android.gms.internal.vision.T_2;
 import fragments.FragmentHost;
 import fragments.FragmentLog;
 
-import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import detect.FrameDetector;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type covers three scanner events: kind 0 is the permission result, kind 1 the scan
  * result, and any other kind the frozen state.
  */
-public final class EmbosserScannerCallback implements UnaryFunction {
+public final class EmbosserScannerCallback implements Function1 {
 
   public final int kind;
   
@@ -65,11 +65,11 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             F_2 resultObs = ((AnimalEmbosserScannerViewModel) scanner.viewModel.getValue())
               .result;
             // The result and status observers reuse this class with kinds 1 and 2.
-            UnaryFunction func = new EmbosserScannerCallback(scanner, 1);
+            Function1 func = new EmbosserScannerCallback(scanner, 1);
             resultObs.e(scanner, new CallbackObserver(func, 0));
             F_2 statusObs = ((AnimalEmbosserScannerViewModel) scanner.viewModel.getValue())
               .status;
-            UnaryFunction statusFunc = new EmbosserScannerCallback(scanner, 2);
+            Function1 statusFunc = new EmbosserScannerCallback(scanner, 2);
             statusObs.e(scanner, new CallbackObserver(statusFunc, 0));
             scanner.surfaceView = (SurfaceView) scanner.findViewById(2131361923);
             z0_2 recognizerBuilder = new z0_2();

@@ -4,7 +4,7 @@ import androidx.lifecycle.e0_2;
 
 import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserFragment;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import lang.ComposableLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class EmbosserViewModelSupplier extends ComposableLambdaBase 
-  implements Thunk {
+  implements Function0 {
 
   public final int kind;
   

@@ -7,12 +7,12 @@ import kotlin.Lazy;
 
 import extras.EmptyExtras;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import lang.ComposableLambdaBase;
 
 public final class LifecycleViewModelSupplier extends ComposableLambdaBase 
-  implements Thunk {
+  implements Function0 {
 
   public final int kind;
   

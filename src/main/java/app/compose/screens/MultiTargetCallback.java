@@ -11,8 +11,8 @@ import corners.ScaleFunction;
 
 import fragments.PendingEffect;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
         }
       default:
         {
-          UnaryFunction requester = (UnaryFunction) ((ObservedState) target)
+          Function1 requester = (Function1) ((ObservedState) target)
             .getValue();
           requester.invoke(value);
           break;
@@ -110,7 +110,7 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
     fragment.cancel();
   }
 
-  public MultiTargetCallback(BinaryFunction fn) {
+  public MultiTargetCallback(Function2 fn) {
     kind = 5;
     // fn must also be a ComposableLambdaBase, or the cast throws.
     target = (ComposableLambdaBase) fn;

@@ -1,7 +1,7 @@
 package com.ixdato.lbaopvisitorguideproto.ui.screens.activities;
 
 import app.animal.detail.GuessFrogScreenState;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import app.repository.RewardStore;
 
 import runtime.ComposeUpdater;
@@ -29,8 +29,8 @@ public final class GuessFrogCompViewModel extends ViewModel {
 
     public GuessFrogCompViewModel(RewardStore repository) {
         this.repository = repository;
-        state = ComposeUpdater.mutableStateOf(new GuessFrogScreenState(0, 0, EmptyLists.EMPTY,
-                EmptyLists.EMPTY, 0, 0,
+        state = ComposeUpdater.mutableStateOf(new GuessFrogScreenState(0, 0, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), 0, 0,
                 0, false));
         // uiState and state are the same holder. A write through either one is seen through both.
         uiState = state;

@@ -3,7 +3,7 @@ package com.ixdato.lbaopvisitorguideproto.ui.screens.animals;
 import app.animals.ui.AnimalDetailScreenState;
 import app.animals.ui.FavoriteRemoveLauncher;
 import app.animals.ui.FavoriteAddLauncher;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import app.repository.FavoriteStore;
 
 import coroutines.CoroutineDispatchers;
@@ -35,7 +35,7 @@ public final class AnimalDetailsCompViewModel extends ViewModel {
         this.animalsRepo = animalsRepo;
         this.favoritesRepo = favoritesRepo;
         this.settingsRepo = settingsRepo;
-        var favorites = EmptyLists.EMPTY;
+        var favorites = CollectionsKt.emptyList();
         state = ComposeUpdater.mutableStateOf(new AnimalDetailScreenState(favorites, false, true));
         uiState = state;
     }

@@ -2,7 +2,7 @@ package com.ixdato.lbaopvisitorguideproto.ui.screens.animals;
 
 import app.animals.ui.AnimalsByCompLoader;
 import app.animals.ui.AnimalsState;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import app.repository.AnimalStore;
 
 import coroutines.CoroutineLauncher;
@@ -25,7 +25,7 @@ public final class AnimalsByCompViewModel extends ViewModel {
     public AnimalsByCompViewModel(AnimalStore repository) {
         super();
         this.repository = repository;
-        var animals = EmptyLists.EMPTY;
+        var animals = CollectionsKt.emptyList();
         state = ComposeUpdater.mutableStateOf(new AnimalsState(animals));
         uiState = state;
 
