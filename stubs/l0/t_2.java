@@ -3,13 +3,12 @@ package l0;
 
 import standin.compose.Units;
 
-/** Colour constants: b White, c LightGray, d Black, g Transparent; i an int the code reads and drops. */
+/** Colour constants: b White, c LightGray, d Black, g Transparent. */
 public final class t_2 {
     public static final long b = Units.color(0xFFFFFFFF);
     public static final long c = Units.color(0xFFCCCCCC);
     public static final long d = Units.color(0xFF000000);
     public static final long g = 0L;
-    public static final int i = 0;
 
     private t_2() {
     }

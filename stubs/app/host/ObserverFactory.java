@@ -3,5 +3,4 @@
 package app.host;
 
 public class ObserverFactory extends app.lifecycle.LifecycleHost {
-    public static int flags;
 }

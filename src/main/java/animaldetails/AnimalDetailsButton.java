@@ -251,8 +251,6 @@ public final class AnimalDetailsButton implements w6.f_2 {
                 p_2 titleMod = L0.k_2.b(
                         fullModifier, false, semanticTitle);
 
-                Object titleStyle1 = M_2.d;
-
                 long tmpColor = labelColors.d;
                 long tmpColor2 = titleColor;
 
@@ -428,7 +426,6 @@ public final class AnimalDetailsButton implements w6.f_2 {
                     p_2 tMod = L0.k_2.b(
                             e0.m_2.b, false, lbl);
 
-                    Object sStyle2 = M_2.d;
                     long t1 = labelColors.d;
                     long t2 = titleColor;
 

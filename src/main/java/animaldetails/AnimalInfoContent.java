@@ -131,7 +131,6 @@ public final class AnimalInfoContent extends Lambda<Object> implements w6.e_2 {
             String animalName = this.$animalName;
             // Throws NullPointerException if the name is null. Species is checked the same way.
             Intrinsics.checkNotNull(animalName);
-            Object defaultStyle = O0.M_2.d;
             long nameFontSize = this.$nameStyle.element;
             S0.l_2 nameTextStyle = this.$nameTextStyle;
             // Name and species text use $backgroundColor as their colour, the same value that

@@ -173,7 +173,6 @@ public final class ItemCardContent extends x6.m_2 implements w6.e_2 {
                         p_2 composeChain5 = androidx.compose.ui.layout.a_2.c(composeLocalKeys, "animal_name");
                         String name = this.nameOrImageUrl;
                         x6.l_2.b(name);
-                        Object textStyleDefault = O0.M_2.d;
                         long nameFontSize = titleFontSize.d;
                         S0.l_2 nameFontWeight = titleFontWeight;
                         long nameColor = color;
@@ -250,7 +249,6 @@ public final class ItemCardContent extends x6.m_2 implements w6.e_2 {
                         l0.l_2 tintColorFilter = new l0.l_2(5, contentColor);
                         q2.i_2.b(primaryIcon, null, calendarModifier, null, null, 0.0F, tintColorFilter, composeRuntimeState, 48, 56);
                         p_2 nameModifier = androidx.compose.ui.layout.a_2.c(composeLocalKeys, "event_name");
-                        Object textStyleDefault = O0.M_2.d;
                         long nameFontSize = titleFontSize.d;
                         S0.l_2 fontWeight = titleFontWeight;
                         long nameColor = color;

@@ -152,7 +152,6 @@ public final class BabyAdultDetails extends x6.m_2 implements w6.e_2 {
 				composerKey,
 				(w6.c_2) selectionHandler,
 				"details_baby_size");
-		Object selectionMark = M_2.d;
 		// Size texts use sizeFontFamily and labels use labelFontFamily. All four texts share
 		// contentColor and colors.d. A new style object is built on every call that does not exit
 		// early.
@@ -252,7 +251,6 @@ public final class BabyAdultDetails extends x6.m_2 implements w6.e_2 {
 				keys,
 				(w6.c_2) selectionHandler,
 				"details_baby_size");
-		Object descriptionKey = M_2.d;
 		M_2 descriptionStyle = new M_2(contentColor, colors.d, null, sizeFontFamily, 0L, null, 0, 0L, 16777180);
 		w0_2.a(babySizeText, babySize, 0L, 0L, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0,
 				descriptionStyle, composerImpl, 0, 0, 130044);
@@ -342,7 +340,6 @@ public final class BabyAdultDetails extends x6.m_2 implements w6.e_2 {
 				modifierKeys,
 				(w6.c_2) selectionHandler,
 				"details_baby_size");
-		Object paddingRef = M_2.d;
 		M_2 bodyStyle = new M_2(contentColor, colors.d, null, sizeFontFamily, 0L, null, 0, 0L, 16777180);
 		w0_2.a(babySizeText, babySize, 0L, 0L, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0,
 				bodyStyle, composerImpl, 0, 0, 130044);
@@ -441,7 +438,6 @@ public final class BabyAdultDetails extends x6.m_2 implements w6.e_2 {
 				}
 				e0.p_2 dynamicModifier = EffectsUtils.taggedModifier(composerImpl, false, local_composition,
 						(w6.c_2) babyClickHandler, "details_baby_size");
-				Object defaultForType = M_2.d;
 				M_2 labelStyle = new M_2(contentColor, colors.d, null, sizeFontFamily, 0L, null, 0, 0L, 16777180);
 				w0_2.a(babySizeText, dynamicModifier, 0L, 0L, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0,
 						labelStyle, composerImpl, 0, 0, 130044);
@@ -692,7 +688,6 @@ public final class BabyAdultDetails extends x6.m_2 implements w6.e_2 {
 						localKeysParam,
 						(w6.c_2) mask,
 						"details_baby_size");
-				Object sized = M_2.d;
 				M_2 illness = new M_2(contentColor, colors.d, null, sizeFontFamily, 0L, null, 0, 0L, 16777180);
 				w0_2.a(babySizeText, assetaMask, 0L, 0L, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0,
 						illness, composerImpl, 0, 0, 130044);
@@ -777,7 +772,6 @@ public final class BabyAdultDetails extends x6.m_2 implements w6.e_2 {
 						composerKey,
 						(w6.c_2) eventValue,
 						"details_baby_size");
-				Object heightSize = M_2.d;
 				M_2 propertiesStyle = new M_2(contentColor, colors.d, null, sizeFontFamily, 0L, null, 0, 0L, 16777180);
 				w0_2.a(babySizeText, packageConfig, 0L, 0L, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0,
 						propertiesStyle, composerImpl, 0, 0, 130044);
@@ -862,7 +856,6 @@ public final class BabyAdultDetails extends x6.m_2 implements w6.e_2 {
 						composerLocalKeys,
 						(w6.c_2) eventHandler,
 						"details_baby_size");
-				Object descriptionValue = M_2.d;
 				M_2 descriptionStyle = new M_2(contentColor, colors.d, null, sizeFontFamily, 0L, null, 0, 0L, 16777180);
 				w0_2.a(babySizeText, clickable, 0L, 0L, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0,
 						descriptionStyle, composerImpl, 0, 0, 130044);
@@ -962,7 +955,6 @@ public final class BabyAdultDetails extends x6.m_2 implements w6.e_2 {
 						composerKeys,
 						(w6.c_2) clickEventChange,
 						"details_baby_size");
-				Object babyVariant = M_2.d;
 				M_2 illnessStyle = new M_2(contentColor, colors.d, null, sizeFontFamily, 0L, null, 0, 0L, 16777180);
 				w0_2.a(babySizeText, packageSize, 0L, 0L, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0,
 						illnessStyle, composerImpl, 0, 0, 130044);

@@ -130,7 +130,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
             // implement it or this line throws ClassCastException.
             p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction,
                 "details_baby_size");
-            Object defaultStyle = M_2.d;
             Z0.k_2 babySizeAlign = new Z0.k_2(3);
             v_2 typographyHolder = this.typography;
             long babySizeTypography = typographyHolder.d;
@@ -208,7 +207,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
             }
             p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction,
                 "details_baby_size");
-            Object defaultStyle = M_2.d;
             Z0.k_2 babySizeAlign = new Z0.k_2(3);
             v_2 typographyHolder = this.typography;
             long babySizeTypography = typographyHolder.d;
@@ -276,7 +274,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
             }
             p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction,
                 "details_baby_size");
-            Object defaultStyle = M_2.d;
             Z0.k_2 babySizeAlign = new Z0.k_2(3);
             v_2 typographyHolder = this.typography;
             long babySizeTypography = typographyHolder.d;
@@ -353,7 +350,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
                         composer.i0(babyAction);
                     }
                     p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction, "details_baby_size");
-                    Object defaultStyle = M_2.d;
                     Z0.k_2 babySizeAlign = new Z0.k_2(3);
                     v_2 typographyHolder = this.typography;
                     long babySizeTypography = typographyHolder.d;
@@ -414,7 +410,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
                         composer.i0(babyAction);
                     }
                     p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction, "details_baby_size");
-                    Object defaultStyle = M_2.d;
                     Z0.k_2 babySizeAlign = new Z0.k_2(3);
                     v_2 typographyHolder = this.typography;
                     long babySizeTypography = typographyHolder.d;
@@ -475,7 +470,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
                         composer.i0(babyAction);
                     }
                     p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction, "details_baby_size");
-                    Object defaultStyle = M_2.d;
                     Z0.k_2 babySizeAlign = new Z0.k_2(3);
                     v_2 typographyHolder = this.typography;
                     long babySizeTypography = typographyHolder.d;
@@ -536,7 +530,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
                         composer.i0(babyAction);
                     }
                     p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction, "details_baby_size");
-                    Object defaultStyle = M_2.d;
                     Z0.k_2 babySizeAlign = new Z0.k_2(3);
                     v_2 typographyHolder = this.typography;
                     long babySizeTypography = typographyHolder.d;
@@ -597,7 +590,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
                         composer.i0(babyAction);
                     }
                     p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction, "details_baby_size");
-                    Object defaultStyle = M_2.d;
                     Z0.k_2 babySizeAlign = new Z0.k_2(3);
                     v_2 typographyHolder = this.typography;
                     long babySizeTypography = typographyHolder.d;
@@ -658,7 +650,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
                         composer.i0(babyAction);
                     }
                     p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction, "details_baby_size");
-                    Object defaultStyle = M_2.d;
                     Z0.k_2 babySizeAlign = new Z0.k_2(3);
                     v_2 typographyHolder = this.typography;
                     long babySizeTypography = typographyHolder.d;
@@ -732,7 +723,6 @@ public final class DetailsPhotoLambda extends Lambda<Object> implements w6.e_2 {
                         composer.i0(babyAction);
                     }
                     p_2 babySizeModifier = EffectsUtils.createLayoutModifier(composer, false, baseModifier, (Function1) babyAction, "details_baby_size");
-                    Object defaultStyle = M_2.d;
                     Z0.k_2 babySizeAlign = new Z0.k_2(3);
                     v_2 typographyHolder = this.typography;
                     long babySizeTypography = typographyHolder.d;

@@ -85,7 +85,6 @@ public final class GuideIconButton implements w6.f_2 {
                 composeRuntimeState.X(398035919);
                 e0.p_2 modifierChainC = androidx.compose.foundation.layout.c_2.a;
                 e0.p_2 modifierChainN = androidx.compose.foundation.layout.a_2.n(modifierChainC, 0, 0, 0, 0);
-                A.b_2 rowScopeGroup = A.k_2.a;
                 // Spacing comes from colors.d with flag 0 here, while the other branch always uses
                 // 20 with flag 6.
                 T_2 composeValuesA = Q_2.a(A.k_2.h(this.colors.d), iconPainter, composeRuntimeState, 0);

@@ -1,7 +1,5 @@
 package app.membercard;
 
-import I6.J_2;
-
 import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.members.AddCardCompViewModel;
 
@@ -44,7 +42,6 @@ public final class AddCardWithNumberEffect extends o6.i_2 implements w6.e_2 {
         // Only the name and cardId vary; the other constructor arguments are always the same
         // constants.
         MembershipCard card = new MembershipCard(null, cardName, cardId);
-        P6.e_2 dispatcher = J_2.a;
         // This step returns once saving has been handed to AddCardSaveFirst through I6.A_2.s.
         I6.A_2.s(I6.A_2.a(P6.d_2.f), null, new AddCardSaveFirst(this.viewModel, card, null), 3);
         return i6.n_2.a;

@@ -1,7 +1,5 @@
 package app.membercard;
 
-import I6.J_2;
-
 import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.members.AddCardCompViewModel;
 
@@ -39,7 +37,6 @@ public final class AddDefaultCardEffect extends o6.i_2 implements w6.e_2 {
         a.a_2.W($result);
         String cardName = f.e_2.u("Card ", String.valueOf(this.cardNumber));
         MembershipCard card = new MembershipCard(null, cardName, "0");
-        P6.e_2 dispatcher = J_2.a;
         I6.A_2.s(I6.A_2.a(P6.d_2.f), null, new AddCardSaveSecond(this.viewModel, card, null), 3);
         return i6.n_2.a;
     }

@@ -38,7 +38,6 @@ import runtime.ComposeUpdater;
 import runtime.LocalKey;
 import runtime.MutableStateHolder;
 import runtime.ProvidedLocal;
-import runtime.StaticLocal;
 
 import shapes.RoundedShape;
 
@@ -99,8 +98,6 @@ public final class EditCardContent implements w6.e_2 {
             // becomes the title size holder, mapColor becomes the body size holder, and labelColor
             // becomes the button holder.
             ComposableLambda content = ComposableLambdas.remember(-650952884, new DeleteCardContent(dimensHolder, colorHolder, textStyleHolder, colorHolder2, textStyleHolder2, editCardViewModel, membershipCard, navigator, cardState, colorHolder3), composeRuntimeState);
-            LocalKey elevationLocal = ElevationLocals.localElevation;
-            StaticLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             // Opened here and closed after the content color is resolved. The consume calls in
             // between must stay inside this group.
             composeRuntimeState.startReplaceableGroup(89374938);

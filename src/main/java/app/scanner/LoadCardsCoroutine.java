@@ -10,10 +10,8 @@ import com.ixdato.lbaopvisitorguideproto.ui.members.MembershipCardsViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherRegistry;
 
 import dispatchers.BlockingPool;
-import dispatchers.SharedPool;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +48,6 @@ public final class LoadCardsCoroutine extends SuspendLambda implements w6.e_2 {
     public Object invokeSuspend(Object result) {
         AppUtils.throwOnFailure(result);
 
-        SharedPool executor = DispatcherRegistry.sharedPool;
         BlockingPool dispatcher = BlockingPool.shared;
         LaunchScope scope = CoroutineBuilders.createScope(dispatcher);
 

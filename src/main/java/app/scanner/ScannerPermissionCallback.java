@@ -64,8 +64,6 @@ public final class ScannerPermissionCallback implements w6.c_2 {
      * below runs only when it is granted.
      */
     private void invoke0(Boolean granted) {
-        int state = self.ZERO_VALUE;
-
         Boolean value = granted;
         if (!value) {
             Log.d("Camera", "Permission Not Granted");
@@ -131,8 +129,6 @@ public final class ScannerPermissionCallback implements w6.c_2 {
     }
 
     private void invoke1(Boolean granted) {
-        int state = self.ZERO_VALUE;
-
         Boolean value = granted;
         // areEqual treats a null result like false. Only true posts IndexedRunnable(4) one second
         // later on a Handler for the current thread's looper.

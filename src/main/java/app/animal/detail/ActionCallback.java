@@ -45,7 +45,6 @@ public final class ActionCallback implements w6.a_2 {
                 animalEmbossersCompViewModel.getClass();
                 Context context = (Context) obj2;
                 x6.l_2.e(context, "context");
-                P6.e_2 dispatcher = I6.J_2.a;
                 // The reset is only launched, not awaited, so navigation to the menu can happen
                 // before the preferences are cleared.
                 I6.A_2.s(androidx.lifecycle.X_2.h(animalEmbossersCompViewModel), P6.d_2.f, new ResetQrStates(context, animalEmbossersCompViewModel, null), 2);

@@ -172,7 +172,6 @@ public final class AnimalDetailContent extends x6.m_2 implements w6.e_2 {
                 f.e_2.q(key2, composer, key2, setKeyBlock);
             }
             S.b_2.w(composer, modifierChain2, setModifier);
-            Object unspecified = O0.M_2.d;
             long titleColorValue = this.titleColor.d;
             S0.l_2 titleStyleValue = this.titleStyle;
             long textColorValue = this.textColor;

@@ -101,7 +101,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   // Letter spacing of 0.8 text units goes into the style here. Kind 6 passes the
                   // same value to Text.render instead.
                   long spacing = TextUnits.of(0.8);
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
                   MaterialTextStyles style = new MaterialTextStyles(color, heldValue, null, styleHolder, spacing, null, 0, 0L, 16777052);
@@ -133,7 +132,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   ModifierChain semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
                   long heldValue = ((ColorHolder)this.param).value;
                   long spacing = TextUnits.of(0.8);
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
                   MaterialTextStyles style = new MaterialTextStyles(color, heldValue, null, styleHolder, spacing, null, 0, 0L, 16777052);
@@ -165,7 +163,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   ModifierChain semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
                   long heldValue = ((ColorHolder)this.param).value;
                   long spacing = TextUnits.of(0.8);
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
                   MaterialTextStyles style = new MaterialTextStyles(color, heldValue, null, styleHolder, spacing, null, 0, 0L, 16777052);
@@ -197,7 +194,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   ModifierChain semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
                   long heldValue = ((ColorHolder)this.param).value;
                   long spacing = TextUnits.of(0.8);
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
                   MaterialTextStyles style = new MaterialTextStyles(color, heldValue, null, styleHolder, spacing, null, 0, 0L, 16777052);
@@ -229,7 +225,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   ModifierChain semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
                   long heldValue = ((ColorHolder)this.param).value;
                   long spacing = TextUnits.of(0.8);
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
                   MaterialTextStyles style = new MaterialTextStyles(color, heldValue, null, styleHolder, spacing, null, 0, 0L, 16777052);
@@ -261,7 +256,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   ModifierChain semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
                   long heldValue = ((ColorHolder)this.param).value;
                   long spacing = TextUnits.of(0.8);
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
                   MaterialTextStyles style = new MaterialTextStyles(color, heldValue, null, styleHolder, spacing, null, 0, 0L, 16777052);
@@ -296,7 +290,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   // the original-case text.
                   String upperText = text.toUpperCase(Locale.ROOT);
                   Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   long heldValue = ((ColorHolder)this.param).value;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
@@ -318,7 +311,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   long heldValue = ((x6.v_2)this.param).d;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
@@ -351,7 +343,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   Function1 properties = (Function1)remembered;
                   composer.endGroup(false);
                   ModifierChain semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   long heldValue = ((ColorHolder)this.param).value;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
@@ -383,7 +374,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   Function1 properties = (Function1)remembered;
                   composer.endGroup(false);
                   ModifierChain semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   long heldValue = ((ColorHolder)this.param).value;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;
@@ -414,7 +404,6 @@ public final class ComposeButtonContent implements w6.f_2 {
                   Function1 properties = (Function1)remembered;
                   composer.endGroup(false);
                   ModifierChain semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
-                  Object defaultStyle = MaterialTextStyles.DEFAULT;
                   long heldValue = ((ColorHolder)this.param).value;
                   TextStyleHolder styleHolder = (TextStyleHolder)this.content;
                   long color = this.color;

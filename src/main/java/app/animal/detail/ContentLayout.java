@@ -67,7 +67,6 @@ public final class ContentLayout extends x6.m_2 implements w6.e_2 {
             composer.X(-1004375924);
             e0.m_2 modifier = e0.m_2.b;
             e0.p_2 titleModifier = androidx.compose.ui.layout.a_2.c(modifier, "title_text");
-            Object textStyleDefault = O0.M_2.d;
             long titleFontSize = this.titleSize.d;
             S0.l_2 titleFontValue = this.titleFont;
             long titleColorValue = this.titleColor;

@@ -148,8 +148,6 @@ public final class AnimalCardItem extends ComposableLambdaBase implements Functi
             Function1 featureSemantics = (Function1) featureRemembered;
             composer.end(false);
             ModifierChain pointerInput = SemanticsModifiers.semantics(modifier, false, featureSemantics);
-            // static read kept for its class initialisation
-            Object defaultStyle = TextSpec.DEFAULT;
             long featureFontSize = this.featureStyle.value;
             TextStyleHolder featureFont = this.featureFont;
             long featureColor = this.featureColor;

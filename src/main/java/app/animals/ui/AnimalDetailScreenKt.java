@@ -474,7 +474,6 @@ public abstract class AnimalDetailScreenKt {
             w6.c_2 titleSemantics = (w6.c_2) titleSemanticsSlot;
             composer.s();
             e0.p_2 titleModifier = L0.k_2.c(modifierB, titleSemantics);
-            int titleColorField = l0.t_2.i;
             long titleColor = I_2.o();
             M_2 titleStyle = new M_2(titleColor, titleFontSize, null, titleFont, 0L, null, 0, 0L, 16777180);
             w0_2.a(name, titleModifier, 0L, 0L, 0L, Z0.k_2.a(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -604,7 +603,6 @@ public abstract class AnimalDetailScreenKt {
             composer.r();
             e0.p_2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierB, horizontalPadding,
                     zeroPadding);
-            int descriptionColorField = l0.t_2.i;
             long descriptionColor = I_2.o();
             M_2 descriptionStyle = new M_2(descriptionColor, descriptionFontSize, null, descriptionFont, 0L, null, 0,
                     0L, 16777180);

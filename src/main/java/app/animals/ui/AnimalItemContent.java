@@ -123,8 +123,6 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         Function1 function1 = (Function1) featBlock;
         composeRuntimeState.p(false);
         e0.p_2 featSemantics = L0.k_2.b(featModifier, false, function1);
-        // static read only; the value is not used
-        Object styleConstant = M_2.d;
         long featFontSize = this.featureColorObj.d;
         M_2 featStyle = new M_2(this.featureColor, featFontSize, null, this.featureFontWeight, 0L, null, 0, 0L, 16777180);
         w0_2.a(str, featSemantics, 0L, 0L, 0L, new Z0.k_2(5), 0L, 0, false, 0, 0, featStyle, composeRuntimeState, 0, 0, 130044);

@@ -8,9 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutine.DispatcherDefaults;
 import kotlin.jvm.functions.Function2;
-import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import scopes.CloseableScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +44,6 @@ public final class AnimalsLoadEffect extends SuspendLambda implements w6.e_2 {
         AppUtils.throwOnFailure(result);
         AnimalsCompViewModel model = this.model;
         CloseableScope scope = X_2.h(model);
-        DefaultScheduler defaultScheduler = DispatcherDefaults.DEFAULT;
         // Launched on the IO scheduler in the model's scope, so this returns before loading
         // finishes.
         Builders.launch(scope, IoScheduler.INSTANCE, new RandomAnimalLoader(model, null), 2);

@@ -2,7 +2,6 @@ package app.animals.ui;
 
 import I6.A_2;
 import kotlinx.coroutines.CoroutineScope;
-import I6.J_2;
 
 import a.a_2;
 
@@ -51,8 +50,6 @@ public final class FavoriteSaveCoroutine extends SuspendLambda implements w6.e_2
     public final Object invokeSuspend(Object obj) {
         a_2.W(obj);
         Favorite favorite = new Favorite(this.animalId);
-        // static read only; the value is not used
-        P6.e_2 dispatcher = J_2.a;
         // This launch uses a scope built from P6.d_2.f, not the view model's scope that the other
         // favourite coroutines use.
         A_2.s(A_2.a(P6.d_2.f), null, new AddFavoriteAction(this.viewModel, favorite, null), 3);

@@ -48,7 +48,6 @@ public final class EmbosserScannerCallback implements Function1 {
       case 0:
         {
           Boolean hasAccess = (Boolean) param;
-          int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
           AnimalEmbosserScannerActivity scanner = activity;
           if (hasAccess) {
             scanner.setContentView(2131558429);
@@ -108,7 +107,6 @@ public final class EmbosserScannerCallback implements Function1 {
           Integer textLengthObj = (Integer) param;
           boolean isInvalid = false;
           if (textLengthObj != null) {
-            int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
             // -1 means there is no result and is ignored. A null passes this test and then fails
             // requireValue below.
             isInvalid = textLengthObj == -1;
@@ -132,7 +130,6 @@ public final class EmbosserScannerCallback implements Function1 {
       default:
         {
           Boolean isFrozen = (Boolean) param;
-          int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
           AnimalEmbosserScannerActivity scanner = activity;
           // Only Boolean.TRUE shows the overlay; null and false hide it.
           if (Intrinsics.areEqual(isFrozen, Boolean.TRUE)) {

@@ -4,9 +4,6 @@ import app.scanner.ScannerPermissionCallback;
 
 import collections.CollectionSizes;
 
-import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerActivity;
-import com.ixdato.lbaopvisitorguideproto.ui.members.BarcodeScannerActivity;
-
 import corners.ScaleFunction;
 
 import fragments.PendingEffect;
@@ -52,7 +49,6 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
       case 0:
         {
           Boolean isGranted = (Boolean) value;
-          int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
           ((EmbosserScannerCallback) target).invoke(isGranted);
           break;
         }
@@ -66,7 +62,6 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
       case 2:
         {
           Boolean granted = (Boolean) value;
-          int i_trail2 = BarcodeScannerActivity.ZERO_VALUE;
           ((ScannerPermissionCallback) target).invoke(granted);
           break;
         }

@@ -73,7 +73,6 @@ public final class PeldeFenTaskRunnable implements Runnable {
             case 1: {
                 LifecycleHost lifecycleHost = (ObserverFactory) first;
                 Payload payload = (Payload) second;
-                int flags = ObserverFactory.flags;
                 PayloadObserver payloadObserver = new PayloadObserver(1, payload, lifecycleHost);
                 lifecycleHost.lifecycle.addObserver(payloadObserver);
                 return;

@@ -143,7 +143,6 @@ public final class AnimalDetailsContent implements w6.f_2 {
                             composeLocalKeys,
                             false,
                             semanticsBlock);
-                    Object defaultStyle = M_2.d;
                     // The second M_2 argument is read from the v_2 stored in holder, and the
                     // colour from textColor.
                     long fontSize = ((v_2) this.holder).d;
@@ -234,7 +233,6 @@ public final class AnimalDetailsContent implements w6.f_2 {
                             composeLocalKeys2,
                             false,
                             semanticsBlock2);
-                    Object defaultStyle2 = M_2.d;
                     long fontSize2 = ((v_2) this.holder).d;
                     long color2 = this.textColor;
                     w0_2.a(
@@ -320,7 +318,6 @@ public final class AnimalDetailsContent implements w6.f_2 {
                             composeLocalKeys3,
                             false,
                             semanticsBlock3);
-                    Object defaultStyle3 = M_2.d;
                     long fontSize3 = ((v_2) this.holder).d;
                     long color3 = this.textColor;
                     w0_2.a(

@@ -126,7 +126,6 @@ public final class ShowCard extends m_2 implements e_2 {
             e0.m_2 modifier = e0.m_2.b;
             p_2.a(request, null, s5.a_2.w(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.layout.a_2.c(modifier, "show_image"), this.imagePadding.d), H.e_2.a), contentScale, composeRuntimeState, 1572912);
             e0.p_2 nameModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.layout.a_2.c(modifier, "show_name"));
-            Object textStyleDefault = M_2.d;
             // The name's size comes from nameStyleColor.d and its color from nameColor. Only the
             // name style gets nameTextStyle; the location and time styles pass null there.
             long nameFontSize = this.nameStyleColor.d;

@@ -132,7 +132,6 @@ public final class ShowCardWithState extends m_2 implements e_2 {
             e0.m_2 modifier = e0.m_2.b;
             p_2.a(request, null, s5.a_2.w(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.layout.a_2.c(modifier, "show_image"), this.imagePadding.d), H.e_2.a), contentScale, composeRuntimeState, 1572912);
             e0.p_2 nameModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.layout.a_2.c(modifier, "show_name"));
-            Object textStyleDefault = M_2.d;
             // The name's size comes from locationColor.d and the location's size from
             // locationColorPadding.d. Swapping the two fields changes which text gets which size.
             long nameFontSize = this.locationColor.d;

@@ -61,7 +61,6 @@ public final class TitleBarContent extends m_2 implements e_2 {
             this.titleState.setValue(n_2.a);
             composeRuntimeState.X(1115873989);
             p_2 titleModifier = androidx.compose.ui.layout.a_2.c(e0.m_2.b, "bar_title");
-            Object textStyleDefault = M_2.d;
             // Font size comes from menuStyle.d. titleColor colors both the title text and the menu
             // icon.
             long fontSize = this.menuStyle.d;

@@ -13,7 +13,6 @@ import E0.x0_2;
 import G6.n_2;
 
 import I6.A_2;
-import I6.J_2;
 
 import O0.r_2;
 
@@ -126,7 +125,6 @@ public final class ActivitiesFragment extends Hilt_ActivitiesFragment {
                 AnimalEmbossersCompViewModel animaEmbossersViewModel = (AnimalEmbossersCompViewModel) this.animalEmbossersViewModel.getValue();
                 h_2 activity = Q();
                 d2.a_2 viewModelScope = X_2.h(animaEmbossersViewModel);
-                P6.e_2 main = J_2.a;
                 ResetQrStates block = new ResetQrStates(activity, animaEmbossersViewModel, null);
                 // The QR reset is launched in the embossers view model's scope and is not awaited.
                 // It may finish after this method returns.

@@ -59,7 +59,6 @@ public final class AnimalImageGalleryActivity extends ComponentActivity {
         ScreenContent screenContent = new ScreenContent(13, this);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(737771280, true, screenContent);
 
-        ViewGroup.LayoutParams layoutParams = c_2.a;
         ViewGroup contentParent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView composeView = null;
         // If a ComposeView already sits at the content root, its content is replaced instead of

@@ -7,12 +7,9 @@ import app.scanner.ScannerActivityGetter;
 import app.scanner.ScannerPermissionCallback;
 import app.scanner.ScannerSearchCoroutine;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLaunchers;
 
 import dispatch.MainDispatcherHolder;
-
-import scheduling.SchedulerDispatcher;
 
 import viewmodels.LazyViewModel;
 
@@ -181,10 +178,8 @@ public final class BarcodeScannerActivity extends CompatActivity implements Surf
 				BarcodeScannerViewModel viewModel = this.getBarcodeViewModel();
 				Intrinsics.checkNotNull(qrCard);
 				ClosableScope viewModelScope = X_2.h(viewModel);
-				SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
 				ScannerSearchCoroutine x = new ScannerSearchCoroutine(viewModel, qrCard, null);
-				// The search coroutine runs on the main dispatcher, not the default dispatcher
-				// read above.
+				// The search coroutine runs on the main dispatcher.
 				CoroutineLaunchers.launch(viewModelScope, MainDispatcherHolder.dispatcher, x, 2);
 			}
 		}

@@ -4,10 +4,8 @@ import app.animal.detail.AnimalEmbScreenState;
 import app.animal.detail.LoadFoundQrCodes;
 import app.repository.RewardStore;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
-import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
 import runtime.ComposeUpdater;
@@ -39,7 +37,6 @@ public final class AnimalEmbossersCompViewModel extends ViewModel {
         // is called. Clearing the ViewModel cancels it. The Context goes to the job, so the job
         // should not hold onto it longer than the scope lives.
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         LoadFoundQrCodes launch = new LoadFoundQrCodes(context, this, null);
         CoroutineLauncher.launch(viewModelScope, IoDispatcher.INSTANCE, launch, 2);
     }

@@ -6,10 +6,8 @@ import app.animals.ui.FavoriteAddLauncher;
 import kotlin.collections.CollectionsKt;
 import app.repository.FavoriteStore;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
-import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
 import runtime.ComposeUpdater;
@@ -47,7 +45,6 @@ public final class AnimalDetailsCompViewModel extends ViewModel {
     public final void toggleFavorite(String animalId) {
         if (!isFavorite(animalId, ((AnimalDetailScreenState) uiState.getValue()).favorites)) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
             // The job runs on the IO dispatcher in viewModelScope and is cancelled when the
             // ViewModel is cleared.
             CoroutineLauncher.launch(scope,
@@ -56,7 +53,6 @@ public final class AnimalDetailsCompViewModel extends ViewModel {
                     2);
         } else {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
             CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new FavoriteRemoveLauncher(this, animalId, null), 2);
         }
     }
