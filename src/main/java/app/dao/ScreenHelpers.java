@@ -140,7 +140,7 @@ public final class ScreenHelpers {
         app.membercard.EditCardScreenState state = (app.membercard.EditCardScreenState) viewModel.state.getValue();
         // The toast shows once; its flag is cleared right after.
         if (state.showLessThanToast) {
-            android.widget.Toast.makeText(context, "The card name must have at least 3 characters", 0).show();
+            android.widget.Toast.makeText(context, "The card name must have at least 3 characters", android.widget.Toast.LENGTH_SHORT).show();
             viewModel.saveCard(false);
         }
         if (state.hasCardBeenAdded) {

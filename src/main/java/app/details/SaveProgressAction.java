@@ -38,9 +38,9 @@ public final class SaveProgressAction implements w6.a_2 {
         if (enabled) {
             // Save progress to shared preferences
             Context mContext = context;
-            // Mode 0 keeps the file private to the app. apply below writes asynchronously, so the
+            // The file is private to the app. apply below writes asynchronously, so the
             // saved flag may not be on disk yet when setLevel runs.
-            SharedPreferences sharedPrefs = mContext.getSharedPreferences("MyPreferences", 0);
+            SharedPreferences sharedPrefs = mContext.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
             SharedPreferences.Editor edit = sharedPrefs.edit();
             key = "";

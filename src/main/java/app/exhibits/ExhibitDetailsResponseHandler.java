@@ -78,12 +78,11 @@ public final class ExhibitDetailsResponseHandler implements k_2, j {
             Calendar calendar = Calendar.getInstance(timeZone);
             l_2.d(calendar, "getInstance(...)");
 
-            // The fields are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing the
-            // last two makes the comparison exact to the minute.
-            calendar.set(11, hour);
-            calendar.set(12, minute);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            // Zeroing seconds and milliseconds makes the comparison exact to the minute.
+            calendar.set(Calendar.HOUR_OF_DAY, hour);
+            calendar.set(Calendar.MINUTE, minute);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
 
             Date showDateTime = calendar.getTime();
             l_2.d(showDateTime, "getTime(...)");

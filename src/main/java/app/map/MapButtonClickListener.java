@@ -36,32 +36,32 @@ public final class MapButtonClickListener implements View.OnClickListener {
                 MapFragment mapFragment = this.self;
                 MapFragmentBinding mapFragmentBinding = mapFragment.binding;
                 Intrinsics.checkNotNull(mapFragmentBinding);
-                // Only GONE (8) counts as hidden, so a panel that is INVISIBLE gets set to GONE,
+                // Only GONE counts as hidden, so a panel that is INVISIBLE gets set to GONE,
                 // not shown.
-                if (mapFragmentBinding.schedulePanel.getVisibility() == 8) {
+                if (mapFragmentBinding.schedulePanel.getVisibility() == View.GONE) {
                     MapFragmentBinding mapFragmentBinding2 = mapFragment.binding;
                     Intrinsics.checkNotNull(mapFragmentBinding2);
-                    mapFragmentBinding2.schedulePanel.setVisibility(0);
+                    mapFragmentBinding2.schedulePanel.setVisibility(View.VISIBLE);
                     return;
                 }
                 MapFragmentBinding mapFragmentBinding3 = mapFragment.binding;
                 Intrinsics.checkNotNull(mapFragmentBinding3);
-                mapFragmentBinding3.schedulePanel.setVisibility(8);
+                mapFragmentBinding3.schedulePanel.setVisibility(View.GONE);
                 return;
             case 3:
                 MapFragmentBinding mapFragmentBinding4 = this.self.binding;
                 Intrinsics.checkNotNull(mapFragmentBinding4);
-                mapFragmentBinding4.schedulePanel.setVisibility(8);
+                mapFragmentBinding4.schedulePanel.setVisibility(View.GONE);
                 return;
             case 4:
                 MapFragmentBinding mapFragmentBinding5 = this.self.binding;
                 Intrinsics.checkNotNull(mapFragmentBinding5);
-                mapFragmentBinding5.locationList.setVisibility(0);
+                mapFragmentBinding5.locationList.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 MapFragmentBinding mapFragmentBinding6 = this.self.binding;
                 Intrinsics.checkNotNull(mapFragmentBinding6);
-                mapFragmentBinding6.locationList.setVisibility(8);
+                mapFragmentBinding6.locationList.setVisibility(View.GONE);
                 return;
             case 6:
                 MapFragment mapFragment2 = this.self;
@@ -107,7 +107,7 @@ public final class MapButtonClickListener implements View.OnClickListener {
             default:
                 MapFragmentBinding mapFragmentBinding9 = this.self.binding;
                 Intrinsics.checkNotNull(mapFragmentBinding9);
-                mapFragmentBinding9.overlayLayout.setVisibility(8);
+                mapFragmentBinding9.overlayLayout.setVisibility(View.GONE);
                 return;
         }
     }

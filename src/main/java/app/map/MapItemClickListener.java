@@ -53,9 +53,9 @@ public final class MapItemClickListener implements AdapterView.OnItemClickListen
                 // binding must be non-null, meaning the fragment's view must exist, or the check
                 // fails.
                 Intrinsics.checkNotNull(mapFragmentBinding);
-                // The list is set to GONE (8) before the selection is made, so the selection shows
+                // The list is set to GONE before the selection is made, so the selection shows
                 // with the list closed.
-                mapFragmentBinding.locationList.setVisibility(8);
+                mapFragmentBinding.locationList.setVisibility(View.GONE);
                 mapFragment2.selectLocation(i6);
                 return;
             case 2:
@@ -64,7 +64,7 @@ public final class MapItemClickListener implements AdapterView.OnItemClickListen
                 if (mapFragment3.scheduleShows.size() > i6) {
                     MapFragmentBinding mapFragmentBinding2 = mapFragment3.binding;
                     Intrinsics.checkNotNull(mapFragmentBinding2);
-                    mapFragmentBinding2.schedulePanel.setVisibility(8);
+                    mapFragmentBinding2.schedulePanel.setVisibility(View.GONE);
                     Bundle bundle2 = new Bundle();
                     bundle2.putSerializable("show", (Serializable) mapFragment3.scheduleShows.get(i6));
                     // showFromMap goes into the arguments next to the show, so the details screen

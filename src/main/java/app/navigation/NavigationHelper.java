@@ -146,11 +146,11 @@ public final class NavigationHelper {
         AddCardScreenState state = (AddCardScreenState) viewModel.state.getValue();
         // The toasts show once; their flags are cleared right after.
         if (state.showLessThanToast) {
-            android.widget.Toast.makeText(context, "The card number must have at least 3 characters", 0).show();
+            android.widget.Toast.makeText(context, "The card number must have at least 3 characters", android.widget.Toast.LENGTH_SHORT).show();
             viewModel.saveCard(false);
         }
         if (state.showDuplicateToast) {
-            android.widget.Toast.makeText(context, "This card has already been added", 0).show();
+            android.widget.Toast.makeText(context, "This card has already been added", android.widget.Toast.LENGTH_SHORT).show();
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new SetAddCardLoadingEffect(viewModel, false, null));
         }

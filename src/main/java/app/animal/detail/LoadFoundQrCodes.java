@@ -98,7 +98,7 @@ public final class LoadFoundQrCodes extends o6.i_2 implements w6.e_2 {
         int i = 0;
         while (it.hasNext()) {
             QRData qRData9 = (QRData) it.next();
-            SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
             x6.l_2.d(sharedPreferences, "getSharedPreferences(...)");
             // A key that was never written reads as false and counts as not found.
             boolean z2 = sharedPreferences.getBoolean(qRData9.getKey(), false);

@@ -31,7 +31,7 @@ public final class PrefsResetAction implements w6.a_2 {
                 viewModel.setActive(true);
                 Context context = appContext;
                 viewModel.resetProgress(context);
-                SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean("gfe-full", false);
                 edit.apply();

@@ -90,7 +90,7 @@ public final class ResetQrStates extends o6.i_2 implements w6.e_2 {
         qRData8.setImageId(2131230974);
         arrayList.add(qRData8);
         Context context = this.context;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         x6.l_2.d(sharedPreferences, "getSharedPreferences(...)");
         // A single editor collects all eight writes.
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -131,7 +131,7 @@ public abstract class EffectsUtils {
         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + 
               " to VISIBLE");
       }
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       return;
     }
 
@@ -140,7 +140,7 @@ public abstract class EffectsUtils {
         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + 
               " to GONE");
       }
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       return;
     }
 
@@ -149,7 +149,7 @@ public abstract class EffectsUtils {
         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + 
               " to INVISIBLE");
       }
-      view.setVisibility(4);
+      view.setVisibility(View.INVISIBLE);
     }
   }
 

@@ -7,6 +7,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
+import android.content.Context;
 
 import androidx.lifecycle.F_2;
 
@@ -97,8 +98,7 @@ public final class EmbosserScannerCallback implements Function1 {
             }
           } else {
             Log.d("Camera", "Permission Not Granted");
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(scanner, 2132017284, 0).show();
+            Toast.makeText(scanner, 2132017284, Toast.LENGTH_SHORT).show();
           }
           return Unit.INSTANCE;
         }
@@ -119,7 +119,7 @@ public final class EmbosserScannerCallback implements Function1 {
           Intrinsics.checkNotNull(resultImage);
           Intrinsics.checkNotNull(textLengthObj);
           resultImage.setImageResource(textLengthObj);
-          SharedPreferences prefs = scanner.getSharedPreferences("MyPreferences", 0);
+          SharedPreferences prefs = scanner.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
           Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
           SharedPreferences.Editor editor = prefs.edit();
           editor.putInt("recent_emboss_image_id", textLengthObj);
@@ -135,7 +135,7 @@ public final class EmbosserScannerCallback implements Function1 {
           if (Intrinsics.areEqual(isFrozen, Boolean.TRUE)) {
             ImageView overlay = scanner.overlayImage;
             Intrinsics.checkNotNull(overlay);
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
             int i_trail2 = 1000;
             // The Handler binds to the calling thread's looper, and ScannerTask runs after 1000
             // ms.
@@ -146,7 +146,7 @@ public final class EmbosserScannerCallback implements Function1 {
             ImageView overlay = scanner.overlayImage;
             Intrinsics.checkNotNull(overlay);
             // INVISIBLE keeps the overlay's layout space.
-            overlay.setVisibility(4);
+            overlay.setVisibility(View.INVISIBLE);
           }
           return Unit.INSTANCE;
         }

@@ -61,11 +61,11 @@ public final class PeldeFenAnimationListener implements Animator.AnimatorListene
                     boolean showIn = this.animateIn;
                     int position = 0;
                     // When animateIn is true, the panel is filled for index, its row is made
-                    // visible (0 is View.VISIBLE) and it slides to y = 0. When it is false, the
+                    // visible and it slides to y = 0. When it is false, the
                     // panel is left where the animation put it.
                     if (showIn) {
                         peldeFenModelActivity.showTileInfo(this.index);
-                        peldeFenModelActivity.detailRow.setVisibility(0);
+                        peldeFenModelActivity.detailRow.setVisibility(View.VISIBLE);
                         peldeFenModelActivity.panelLayout.animate().y(0.0F);
                     }
                     ArrayList tileViews = peldeFenModelActivity.tileViews;
@@ -109,7 +109,7 @@ public final class PeldeFenAnimationListener implements Animator.AnimatorListene
                         peldeFenModelFragment.showTileInfo(this.index);
                         View view = peldeFenModelFragment.tileInfoLayout;
                         Intrinsics.checkNotNull(view);
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         View view2 = peldeFenModelFragment.topInfoHolder;
                         Intrinsics.checkNotNull(view2);
                         view2.animate().y(0.0F);

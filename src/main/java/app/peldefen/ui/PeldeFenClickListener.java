@@ -39,8 +39,8 @@ public final class PeldeFenClickListener implements View.OnClickListener {
                 if (z) {
                     peldeFenModelActivity.toggleSearch();
                     return;
-                } else if (webView.getVisibility() == 0) {
-                    webView.setVisibility(8);
+                } else if (webView.getVisibility() == View.VISIBLE) {
+                    webView.setVisibility(View.GONE);
                     return;
                 } else {
                     peldeFenModelActivity.finish();
@@ -61,7 +61,7 @@ public final class PeldeFenClickListener implements View.OnClickListener {
                 if (inputMethodManager != null && inputMethodManager.isAcceptingText() && peldeFenModelActivity.getCurrentFocus() != null) {
                     inputMethodManager.hideSoftInputFromWindow(peldeFenModelActivity.getCurrentFocus().getWindowToken(), 0);
                 }
-                peldeFenModelActivity.listPanel.setVisibility(8);
+                peldeFenModelActivity.listPanel.setVisibility(View.GONE);
                 // The old list is emptied before it is replaced, so anything still holding it sees
                 // it empty.
                 peldeFenModelActivity.adapterItems.clear();
@@ -77,7 +77,7 @@ public final class PeldeFenClickListener implements View.OnClickListener {
                 peldeFenModelActivity.tileAdapter.addAll(peldeFenModelActivity.adapterItems);
                 peldeFenModelActivity.tileAdapter.notifyDataSetChanged();
                 peldeFenModelActivity.tileList.setSelection(0);
-                peldeFenModelActivity.tileList.setVisibility(0);
+                peldeFenModelActivity.tileList.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 // Linear search for the tile whose number equals selectedTile.
@@ -104,7 +104,7 @@ public final class PeldeFenClickListener implements View.OnClickListener {
                             sb.append(glassTile2.number);
                             sb.append(";");
                             webView2.evaluateJavascript(sb.toString(), new JsValueCallback());
-                            peldeFenModelActivity.webView.setVisibility(0);
+                            peldeFenModelActivity.webView.setVisibility(View.VISIBLE);
                         }
                     } else {
                         Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -140,16 +140,16 @@ public final class PeldeFenClickListener implements View.OnClickListener {
             case 9:
                 // Retry hides the error views and shows progress before the request; the network
                 // client is created once and then reused.
-                peldeFenModelActivity.retryButton.setVisibility(8);
-                peldeFenModelActivity.errorText.setVisibility(8);
-                peldeFenModelActivity.progressBar.setVisibility(0);
+                peldeFenModelActivity.retryButton.setVisibility(View.GONE);
+                peldeFenModelActivity.errorText.setVisibility(View.GONE);
+                peldeFenModelActivity.progressBar.setVisibility(View.VISIBLE);
                 if (peldeFenModelActivity.volleyClient == null) {
                     peldeFenModelActivity.volleyClient = new VolleyClassString(peldeFenModelActivity, peldeFenModelActivity);
                 }
                 peldeFenModelActivity.volleyClient.makeNetworkRequests("https://www.visitor-guide.example/app/xml/peldefen.xml");
                 return;
             default:
-                peldeFenModelActivity.overlay.setVisibility(8);
+                peldeFenModelActivity.overlay.setVisibility(View.GONE);
                 return;
         }
     }

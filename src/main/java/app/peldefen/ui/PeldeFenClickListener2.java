@@ -46,7 +46,7 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                 }
                 View listLayout = peldeFenModelFragment.tilesListHolder;
                 Intrinsics.checkNotNull(listLayout);
-                listLayout.setVisibility(8);
+                listLayout.setVisibility(View.GONE);
                 peldeFenModelFragment.listItems.clear();
                 peldeFenModelFragment.listItems = new ArrayList<>();
                 List tiles = peldeFenModelFragment.tiles;
@@ -72,7 +72,7 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                 listView.setSelection(0);
                 View listView2 = peldeFenModelFragment.tilesList;
                 Intrinsics.checkNotNull(listView2);
-                listView2.setVisibility(0);
+                listView2.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                             inquiryWebView.evaluateJavascript("document.getElementById(\"tile_number\").value = " + glassTile.number + ";", new JsValueCallback());
                             View shownWebView = peldeFenModelFragment.webView;
                             Intrinsics.checkNotNull(shownWebView);
-                            shownWebView.setVisibility(0);
+                            shownWebView.setVisibility(View.VISIBLE);
                             return;
                         }
                         return;
@@ -127,7 +127,7 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
             case 4: {
                 View overlayLayout = this.fragment.overlay;
                 Intrinsics.checkNotNull(overlayLayout);
-                overlayLayout.setVisibility(8);
+                overlayLayout.setVisibility(View.GONE);
                 return;
             }
             case 5: {
@@ -152,13 +152,13 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                 PeldeFenModelFragment peldeFenModelFragment = this.fragment;
                 View retryButton = peldeFenModelFragment.retryButton;
                 Intrinsics.checkNotNull(retryButton);
-                retryButton.setVisibility(8);
+                retryButton.setVisibility(View.GONE);
                 View errorText = peldeFenModelFragment.errorText;
                 Intrinsics.checkNotNull(errorText);
-                errorText.setVisibility(8);
+                errorText.setVisibility(View.GONE);
                 View progressBar = peldeFenModelFragment.loadingBar;
                 Intrinsics.checkNotNull(progressBar);
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 // The client is created on the first retry and reused for later ones.
                 if (peldeFenModelFragment.volleyClient == null) {
                     peldeFenModelFragment.volleyClient = new VolleyClassString(peldeFenModelFragment.requireContext(), peldeFenModelFragment);
@@ -178,10 +178,10 @@ public final class PeldeFenClickListener2 implements View.OnClickListener {
                 }
                 View webView = peldeFenModelFragment.webView;
                 Intrinsics.checkNotNull(webView);
-                if (webView.getVisibility() == 0) {
+                if (webView.getVisibility() == View.VISIBLE) {
                     View visibleWebView = peldeFenModelFragment.webView;
                     Intrinsics.checkNotNull(visibleWebView);
-                    visibleWebView.setVisibility(8);
+                    visibleWebView.setVisibility(View.GONE);
                     return;
                 }
                 NavigationHelper.forFragment(peldeFenModelFragment).show();

@@ -56,13 +56,13 @@ public final class PeldeFenWebViewClient extends WebViewClient {
         switch (this.kind) {
             case 0:
                 super.onPageStarted(webView, url, bitmap);
-                ((PeldeFenModelActivity) this.target).webView.setVisibility(8);
+                ((PeldeFenModelActivity) this.target).webView.setVisibility(View.GONE);
                 return;
             default:
                 super.onPageStarted(webView, url, bitmap);
                 View view = ((PeldeFenModelFragment) this.target).webView;
                 Intrinsics.checkNotNull(view);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
         }
     }

@@ -23,6 +23,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.content.Context;
 
 import androidx.lifecycle.X_2;
 
@@ -111,7 +112,7 @@ public final class ActivitiesFragment extends Hilt_ActivitiesFragment {
             x6.l_2.d(format, "format(...)");
 
             h_2 lastActivity = Q();
-            SharedPreferences pref = lastActivity.getSharedPreferences("MyPreferences", 0);
+            SharedPreferences pref = lastActivity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = pref.edit();
 
             final String key = "lastActivitySave";

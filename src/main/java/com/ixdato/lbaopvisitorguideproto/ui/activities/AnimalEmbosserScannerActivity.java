@@ -21,6 +21,7 @@ import android.util.SparseArray;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.ImageView;
+import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.e0_2;
@@ -100,7 +101,7 @@ public final class AnimalEmbosserScannerActivity extends h_2 implements SurfaceH
             detectedLiveData.postValue(Boolean.TRUE);
 
             // The scanned value is stored as a found flag.
-            SharedPreferences saveRawValue = this.getSharedPreferences("MyPreferences", 0);
+            SharedPreferences saveRawValue = this.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
             l_2.d(saveRawValue, "getSharedPreferences(...)");
 
             SharedPreferences.Editor edit = saveRawValue.edit();

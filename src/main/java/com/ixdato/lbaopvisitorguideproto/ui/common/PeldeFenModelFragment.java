@@ -705,14 +705,14 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
         animateInfoPanel(0, false);
         View view = modelForSection(section);
         l_2.b(view);
-        view.setVisibility(0);
-        // The other models are set INVISIBLE (4), not GONE, so they keep their place in the layout
+        view.setVisibility(View.VISIBLE);
+        // The other models are set INVISIBLE, not GONE, so they keep their place in the layout
         // while only the chosen model shows.
         for (int other = 0; other < 4; other++) {
             if (other != section) {
                 View otherView = modelForSection(other);
                 l_2.b(otherView);
-                otherView.setVisibility(4);
+                otherView.setVisibility(View.INVISIBLE);
             }
         }
         // Each section has its own map image. A section outside 0 to 3 leaves the previous image
@@ -789,18 +789,18 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             if (tile.hasBeenSold) {
                 View sold = this.soldText;
                 l_2.b(sold);
-                sold.setVisibility(0);
+                sold.setVisibility(View.VISIBLE);
                 View purchase = this.purchaseLayout;
                 l_2.b(purchase);
-                // GONE (8) takes the purchase area out of the layout, not just out of sight.
-                purchase.setVisibility(8);
+                // GONE takes the purchase area out of the layout, not just out of sight.
+                purchase.setVisibility(View.GONE);
                 TextView soldInfo = this.soldText;
                 l_2.b(soldInfo);
                 soldInfo.setText(tile.info);
             } else {
                 View sold = this.soldText;
                 l_2.b(sold);
-                sold.setVisibility(8);
+                sold.setVisibility(View.GONE);
                 if (tile.isHeld) {
                     TextView purchaseLabel = this.purchaseText;
                     l_2.b(purchaseLabel);
@@ -812,7 +812,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                 }
                 View purchase = this.purchaseLayout;
                 l_2.b(purchase);
-                purchase.setVisibility(0);
+                purchase.setVisibility(View.VISIBLE);
             }
             TextView numberLabel = this.numberText;
             l_2.b(numberLabel);
@@ -835,7 +835,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
     public final void toggleSearch() {
         View overlayView = this.overlay;
         l_2.b(overlayView);
-        overlayView.setVisibility(8);
+        overlayView.setVisibility(View.GONE);
         if (this.searchOpen) {
             this.searchOpen = false;
             SearchView search = this.tilesSearch;
@@ -846,19 +846,19 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             searchToClear.clearFocus();
             View holder = this.searchHolder;
             l_2.b(holder);
-            holder.setVisibility(8);
+            holder.setVisibility(View.GONE);
             View list = this.tilesList;
             l_2.b(list);
-            list.setVisibility(8);
+            list.setVisibility(View.GONE);
             View listHolder = this.tilesListHolder;
             l_2.b(listHolder);
-            listHolder.setVisibility(8);
+            listHolder.setVisibility(View.GONE);
             return;
         }
         this.searchOpen = true;
         View holder = this.searchHolder;
         l_2.b(holder);
-        holder.setVisibility(0);
+        holder.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -877,11 +877,11 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             showTileInfo(number);
             View info = this.tileInfoLayout;
             l_2.b(info);
-            info.setVisibility(0);
+            info.setVisibility(View.VISIBLE);
         } else {
             View info = this.tileInfoLayout;
             l_2.b(info);
-            info.setVisibility(4);
+            info.setVisibility(View.INVISIBLE);
             View top = this.topInfo;
             l_2.b(top);
             targetY = -top.getMeasuredHeight();
@@ -1143,20 +1143,20 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
         java.lang.String response = (java.lang.String) o;
         l_2.e(response, "responseString");
         // Any response other than this exact error string goes to a new thread, and no view is
-        // touched here on that path. For the error string, the loading bar goes GONE (8) and the
-        // retry button and error text become VISIBLE (0).
+        // touched here on that path. For the error string, the loading bar goes GONE and the
+        // retry button and error text become VISIBLE.
         if (!response.equals("$$$ERROR$$$")) {
             new Thread(new PeldeFenTaskRunnable(0, this, response)).start();
             return;
         }
         View bar = this.loadingBar;
         l_2.b(bar);
-        bar.setVisibility(8);
+        bar.setVisibility(View.GONE);
         View retry = this.retryButton;
         l_2.b(retry);
-        retry.setVisibility(0);
+        retry.setVisibility(View.VISIBLE);
         View error = this.errorText;
         l_2.b(error);
-        error.setVisibility(0);
+        error.setVisibility(View.VISIBLE);
     }
 }

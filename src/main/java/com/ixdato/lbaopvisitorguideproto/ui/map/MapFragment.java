@@ -149,12 +149,11 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
                     // instants, so the device's own time zone does not change the result.
                     Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
                     l_2.d(instance, "getInstance(...)");
-                    // Calendar fields 11, 12, 13 and 14 are HOUR_OF_DAY, MINUTE, SECOND and
-                    // MILLISECOND. Clearing seconds and milliseconds gives an exact start minute.
-                    instance.set(11, hour);
-                    instance.set(12, minute);
-                    instance.set(13, 0);
-                    instance.set(14, 0);
+                    // Clearing seconds and milliseconds gives an exact start minute.
+                    instance.set(Calendar.HOUR_OF_DAY, hour);
+                    instance.set(Calendar.MINUTE, minute);
+                    instance.set(Calendar.SECOND, 0);
+                    instance.set(Calendar.MILLISECOND, 0);
                     Date time = instance.getTime();
                     l_2.d(time, "getTime(...)");
                     // A show starting at this very millisecond still counts as upcoming. An empty
@@ -600,8 +599,8 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
     public final void selectLocation(int i) {
         MapFragmentBinding binding = this.binding;
         l_2.b(binding);
-        // The value 8 is View.GONE, so the overlay is hidden whenever a location is picked.
-        binding.overlayLayout.setVisibility(8);
+        // The overlay is hidden whenever a location is picked.
+        binding.overlayLayout.setVisibility(View.GONE);
         MapFragmentBinding binding3 = this.binding;
         l_2.b(binding3);
         // i must lie between 0 and locations.size() − 1, or get() throws
@@ -626,7 +625,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
             this.infoPanelShown = false;
             MapFragmentBinding binding = this.binding;
             l_2.b(binding);
-            binding.infoPanel.setVisibility(8);
+            binding.infoPanel.setVisibility(View.GONE);
             return;
         }
         // This flag must be set before the selectLocation call below. Otherwise selectLocation
@@ -635,14 +634,14 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
         updateLocationInfo();
         MapFragmentBinding binding3 = this.binding;
         l_2.b(binding3);
-        binding3.infoPanel.setVisibility(0);
+        binding3.infoPanel.setVisibility(View.VISIBLE);
         selectLocation(this.currentIndex);
     }
 
     public final void selectPrevious() {
         MapFragmentBinding binding = this.binding;
         l_2.b(binding);
-        binding.overlayLayout.setVisibility(8);
+        binding.overlayLayout.setVisibility(View.GONE);
         int i = this.currentIndex;
         // Stepping back from the first location wraps around to the last. With an empty location
         // list the index becomes −1, and selectLocation throws.
@@ -657,7 +656,7 @@ public final class MapFragment extends Hilt_MapFragment implements MapListener, 
     public final void selectNext() {
         MapFragmentBinding binding = this.binding;
         l_2.b(binding);
-        binding.overlayLayout.setVisibility(8);
+        binding.overlayLayout.setVisibility(View.GONE);
         // Stepping forward from the last location wraps around to the first.
         if (this.currentIndex < this.locations.size() - 1) {
             this.currentIndex++;

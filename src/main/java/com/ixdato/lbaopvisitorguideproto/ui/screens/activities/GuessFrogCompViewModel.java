@@ -139,7 +139,7 @@ public final class GuessFrogCompViewModel extends ViewModel {
 
     /** Saves under "gfe-full" in "MyPreferences" whether the whole game has been completed. */
     public final void persist(Context context) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("MyPreferences", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit();
         editor.putBoolean("gfe-full", ((GuessFrogScreenState) uiState.getValue()).gameState == 2);
         editor.apply();
     }
@@ -197,7 +197,7 @@ public final class GuessFrogCompViewModel extends ViewModel {
         // The completed flag set here only lives on these local GFQuestion objects. Only the count
         // is kept.
         for (GFQuestion question : gfQuestions) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
             var isCompleted = sharedPreferences.getBoolean(question.getKey(), false);
             if (isCompleted) {
                 completedCount++;
@@ -282,7 +282,7 @@ public final class GuessFrogCompViewModel extends ViewModel {
         gfQuestion.setIndexInList(10);
         gfQuestions.add(gfQuestion);
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // apply() updates the in-memory preferences at once and writes to disk later. Because of
         // that, the countCompleted call below already reads every key as false.
