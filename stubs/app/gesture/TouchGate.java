@@ -1,5 +1,5 @@
 // Stand-in for a library internal that R8 merged into the tile wall's lambda classes
-// (PeldeFenTouchListener2's default kind, a tap gate); the app never makes that kind, so this only
+// (PeldeFenFragmentTouchListener's default kind, a tap gate); the app never makes that kind, so this only
 // has the members that kind reads.
 package app.gesture;
 

@@ -7,10 +7,10 @@ import databinding.GuildBinding;
 import app.peldefen.ui.Callback;
 import app.peldefen.ui.DelayedAction;
 import app.peldefen.ui.PeldeFenAnimationListener;
-import app.peldefen.ui.PeldeFenClickListener2;
+import app.peldefen.ui.PeldeFenFragmentClickListener;
 import app.peldefen.ui.PeldeFenLayoutListener;
 import app.peldefen.ui.PeldeFenTaskRunnable;
-import app.peldefen.ui.PeldeFenTouchListener2;
+import app.peldefen.ui.PeldeFenFragmentTouchListener;
 import app.peldefen.ui.PeldeFenWebViewClient;
 import app.peldefen.ui.GlassTileView;
 import app.peldefen.ui.TileAdapter;
@@ -302,20 +302,20 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             this.overlay = overlayBinding.overlay;
                             GuildBinding infoBackgroundBinding = this.binding;
                             l_2.b(infoBackgroundBinding);
-                            infoBackgroundBinding.tileInfoBackground.setOnClickListener(new PeldeFenClickListener2(this, 4));
+                            infoBackgroundBinding.tileInfoBackground.setOnClickListener(new PeldeFenFragmentClickListener(this, 4));
                             GuildBinding closeButtonBinding = this.binding;
                             l_2.b(closeButtonBinding);
-                            closeButtonBinding.closeButton.setOnClickListener(new PeldeFenClickListener2(this, 8));
+                            closeButtonBinding.closeButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 8));
                             GuildBinding searchBackgroundBinding = this.binding;
                             l_2.b(searchBackgroundBinding);
-                            searchBackgroundBinding.searchBackground.setOnClickListener(new PeldeFenClickListener2(this, 9));
+                            searchBackgroundBinding.searchBackground.setOnClickListener(new PeldeFenFragmentClickListener(this, 9));
                             GuildBinding searchHolderBinding = this.binding;
                             l_2.b(searchHolderBinding);
                             this.searchHolder = searchHolderBinding.searchHolder;
                             GuildBinding searchButtonBinding = this.binding;
                             l_2.b(searchButtonBinding);
                             (this.searchButton = searchButtonBinding.searchButton)
-                                    .setOnClickListener(new PeldeFenClickListener2(this, 10));
+                                    .setOnClickListener(new PeldeFenFragmentClickListener(this, 10));
                             GuildBinding searchBinding = this.binding;
                             l_2.b(searchBinding);
                             (this.tilesSearch = searchBinding.tilesSearch)
@@ -337,10 +337,10 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             adapterView.setOnItemClickListener(new MapItemClickListener(3, this));
                             GuildBinding touchBinding = this.binding;
                             l_2.b(touchBinding);
-                            touchBinding.touchLayer.setOnTouchListener(new PeldeFenTouchListener2(0, this));
+                            touchBinding.touchLayer.setOnTouchListener(new PeldeFenFragmentTouchListener(0, this));
                             GuildBinding detailsButtonBinding = this.binding;
                             l_2.b(detailsButtonBinding);
-                            detailsButtonBinding.tileDetailsButton.setOnClickListener(new PeldeFenClickListener2(this, 0));
+                            detailsButtonBinding.tileDetailsButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 0));
                             GuildBinding infoLayoutBinding = this.binding;
                             l_2.b(infoLayoutBinding);
                             this.tileInfoLayout = infoLayoutBinding.tileInfoLayout;
@@ -383,7 +383,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             loadingWebView.loadUrl(this.inquiryUrl);
                             GuildBinding closeInfoBinding = this.binding;
                             l_2.b(closeInfoBinding);
-                            closeInfoBinding.closeInfoButton.setOnClickListener(new PeldeFenClickListener2(this, 1));
+                            closeInfoBinding.closeInfoButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 1));
                             GuildBinding model0Binding = this.binding;
                             l_2.b(model0Binding);
                             this.model0 = model0Binding.model0;
@@ -398,10 +398,10 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             this.model3 = model3Binding.model3;
                             GuildBinding zoomInBinding = this.binding;
                             l_2.b(zoomInBinding);
-                            zoomInBinding.zoomInButton.setOnClickListener(new PeldeFenClickListener2(this, 2));
+                            zoomInBinding.zoomInButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 2));
                             GuildBinding zoomOutBinding = this.binding;
                             l_2.b(zoomOutBinding);
-                            zoomOutBinding.zoomOutButton.setOnClickListener(new PeldeFenClickListener2(this, 3));
+                            zoomOutBinding.zoomOutButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 3));
                             GuildBinding mapFrameBinding = this.binding;
                             l_2.b(mapFrameBinding);
                             this.mapFrame = mapFrameBinding.mapFrame;
@@ -411,13 +411,13 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             GuildBinding mapImageBinding = this.binding;
                             l_2.b(mapImageBinding);
                             (this.mapImage = mapImageBinding.mapImage)
-                                    .setOnTouchListener(new PeldeFenTouchListener2(2, this));
+                                    .setOnTouchListener(new PeldeFenFragmentTouchListener(2, this));
                             GuildBinding donateBinding = this.binding;
                             l_2.b(donateBinding);
-                            donateBinding.donateButton.setOnClickListener(new PeldeFenClickListener2(this, 5));
+                            donateBinding.donateButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 5));
                             GuildBinding inquireBinding = this.binding;
                             l_2.b(inquireBinding);
-                            inquireBinding.inquireButton.setOnClickListener(new PeldeFenClickListener2(this, 6));
+                            inquireBinding.inquireButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 6));
                             GuildBinding loadingLayoutBinding = this.binding;
                             l_2.b(loadingLayoutBinding);
                             this.loadingLayout = loadingLayoutBinding.loadingLayout;
@@ -430,7 +430,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             GuildBinding retryBinding = this.binding;
                             l_2.b(retryBinding);
                             (this.retryButton = retryBinding.retryButton)
-                                    .setOnClickListener(new PeldeFenClickListener2(this, 7));
+                                    .setOnClickListener(new PeldeFenFragmentClickListener(this, 7));
                             GlassTile source = this.tileSource;
                             this.tiles = source.getAllTiles();
                             this.tileViews = new ArrayList<>();
@@ -440,7 +440,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                                 l_2.b(sectionModel);
                                 // Each of the four models gets this touch listener, even one that
                                 // holds no tiles.
-                                sectionModel.setOnTouchListener(new PeldeFenTouchListener2(1, this));
+                                sectionModel.setOnTouchListener(new PeldeFenFragmentTouchListener(1, this));
                                 for (GlassTile sectionTile : (List<GlassTile>) this.tiles) {
                                     // A tile whose section is outside 0 to 3 gets no view here, so
                                     // findTileView cannot find it.

@@ -22,11 +22,11 @@ import java.util.List;
  * selection, 4 hides the overlay, 5 and 6 cycle sections, 7 retries the load, 8 steps back, 9
  * opens donations, and any other kind toggles search.
  */
-public final class PeldeFenClickListener2 implements View.OnClickListener {
+public final class PeldeFenFragmentClickListener implements View.OnClickListener {
     public final int kind;
     public final PeldeFenModelFragment fragment;
 
-    public PeldeFenClickListener2(PeldeFenModelFragment peldeFenModelFragment, int kind) {
+    public PeldeFenFragmentClickListener(PeldeFenModelFragment peldeFenModelFragment, int kind) {
         this.kind = kind;
         this.fragment = peldeFenModelFragment;
     }

@@ -18,11 +18,11 @@ import java.util.ArrayList;
  * selection, and other kinds drive a TouchGate. Every path returns false, so the view still
  * receives the event.
  */
-public final class PeldeFenTouchListener2 implements View.OnTouchListener {
+public final class PeldeFenFragmentTouchListener implements View.OnTouchListener {
     public final int kind;
     public final Object target;
 
-    public PeldeFenTouchListener2(int kind, Object target) {
+    public PeldeFenFragmentTouchListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
