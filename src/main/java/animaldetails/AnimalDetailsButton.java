@@ -19,14 +19,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import e0.p_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import app.animals.ui.SemanticsLabelSetter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.t_2;
 import x6.v_2;
 import x6.w_2;
@@ -90,7 +90,7 @@ public final class AnimalDetailsButton implements w6.f_2 {
         o_2 runtime = (o_2) composer;
         int flags = ((Number) flagsObj).intValue();
 
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         // The body runs unless the masked flags equal 16 and runtime.C() returns true. Example:
         // flags 16 gives 16 & 17 = 16, so the outcome rests on C(); flags 17 gives 17, so the body
@@ -250,8 +250,6 @@ public final class AnimalDetailsButton implements w6.f_2 {
 
                 p_2 titleMod = L0.k_2.b(
                         fullModifier, false, semanticTitle);
-
-                Object titleStyle1 = M_2.d;
 
                 long tmpColor = labelColors.d;
                 long tmpColor2 = titleColor;
@@ -428,7 +426,6 @@ public final class AnimalDetailsButton implements w6.f_2 {
                     p_2 tMod = L0.k_2.b(
                             e0.m_2.b, false, lbl);
 
-                    Object sStyle2 = M_2.d;
                     long t1 = labelColors.d;
                     long t2 = titleColor;
 

@@ -42,8 +42,8 @@ import standin.compose.Modifiers;
 import standin.compose.Units;
 
 /**
- * Screen functions of the babies exhibit choice (A5), the visitor guide (A11) and editing a
- * membership card (M5).
+ * Screen functions of the babies exhibit choice, the visitor guide and editing a
+ * membership card.
  */
 public final class ScreenHelpers {
     private ScreenHelpers() {
@@ -140,7 +140,7 @@ public final class ScreenHelpers {
         app.membercard.EditCardScreenState state = (app.membercard.EditCardScreenState) viewModel.state.getValue();
         // The toast shows once; its flag is cleared right after.
         if (state.showLessThanToast) {
-            android.widget.Toast.makeText(context, "The card name must have at least 3 characters", 0).show();
+            android.widget.Toast.makeText(context, "The card name must have at least 3 characters", android.widget.Toast.LENGTH_SHORT).show();
             viewModel.saveCard(false);
         }
         if (state.hasCardBeenAdded) {

@@ -14,7 +14,7 @@ import android.net.Uri;
 import java.io.IOException;
 
 import J6.DrawCommand;
-import i6.Unit;
+import kotlin.Unit;
 import l0.E_2;
 import l0.F_2;
 import l0.G_2;
@@ -24,7 +24,7 @@ import l0.J_2;
 import l0.M_2;
 import t.U_2;
 import kotlin.jvm.functions.Function1;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. receiver is cast to a different type for

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import app.animal.detail.GuessFrogScreenState;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.activities.GuessFrogCompViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after an answer. If stateHolder.element is true the level is recorded as done; if false a
@@ -38,9 +38,9 @@ public final class SaveProgressAction implements w6.a_2 {
         if (enabled) {
             // Save progress to shared preferences
             Context mContext = context;
-            // Mode 0 keeps the file private to the app. apply below writes asynchronously, so the
+            // The file is private to the app. apply below writes asynchronously, so the
             // saved flag may not be on disk yet when setLevel runs.
-            SharedPreferences sharedPrefs = mContext.getSharedPreferences("MyPreferences", 0);
+            SharedPreferences sharedPrefs = mContext.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
             SharedPreferences.Editor edit = sharedPrefs.edit();
             key = "";

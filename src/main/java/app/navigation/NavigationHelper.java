@@ -45,7 +45,7 @@ import standin.compose.Units;
 
 /**
  * Screen functions reached through navigation: the fragment's NavController for the screens, the
- * animal embosser hunt (A2) and adding a membership card by number (M3).
+ * animal embosser hunt and adding a membership card by number.
  */
 public final class NavigationHelper {
     private NavigationHelper() {
@@ -146,11 +146,11 @@ public final class NavigationHelper {
         AddCardScreenState state = (AddCardScreenState) viewModel.state.getValue();
         // The toasts show once; their flags are cleared right after.
         if (state.showLessThanToast) {
-            android.widget.Toast.makeText(context, "The card number must have at least 3 characters", 0).show();
+            android.widget.Toast.makeText(context, "The card number must have at least 3 characters", android.widget.Toast.LENGTH_SHORT).show();
             viewModel.saveCard(false);
         }
         if (state.showDuplicateToast) {
-            android.widget.Toast.makeText(context, "This card has already been added", 0).show();
+            android.widget.Toast.makeText(context, "This card has already been added", android.widget.Toast.LENGTH_SHORT).show();
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new SetAddCardLoadingEffect(viewModel, false, null));
         }

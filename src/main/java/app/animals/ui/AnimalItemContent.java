@@ -14,13 +14,13 @@ import S.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -98,11 +98,11 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         // state or emitting anything.
         if ((changed & 3) == 2 && composeRuntimeState.C()) {
             composeRuntimeState.S();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // This write happens on every full run and before anything is emitted. An early return
         // above skips it.
-        this.state.setValue(Unit.a);
+        this.state.setValue(Unit.INSTANCE);
         // Each X(key) below is matched by a later p(...), and the pairs nest. This outer one is
         // closed by the final p(false), so adding or moving an element must keep them balanced.
         composeRuntimeState.X(-1965948449);
@@ -123,8 +123,6 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         Function1 function1 = (Function1) featBlock;
         composeRuntimeState.p(false);
         e0.p_2 featSemantics = L0.k_2.b(featModifier, false, function1);
-        // static read only; the value is not used
-        Object styleConstant = M_2.d;
         long featFontSize = this.featureColorObj.d;
         M_2 featStyle = new M_2(this.featureColor, featFontSize, null, this.featureFontWeight, 0L, null, 0, 0L, 16777180);
         w0_2.a(str, featSemantics, 0L, 0L, 0L, new Z0.k_2(5), 0L, 0, false, 0, 0, featStyle, composeRuntimeState, 0, 0, 130044);
@@ -182,7 +180,7 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         S.b_2.w(composeRuntimeState, localMap, D0.e_2.d);
         D0.d_2 setKeyHash = D0.e_2.f;
         // The key hash i is rewritten only when O is set or the stored value differs from i.
-        if (composeRuntimeState.O || !Intrinsics.a(composeRuntimeState.M(), Integer.valueOf(i))) {
+        if (composeRuntimeState.O || !Intrinsics.areEqual(composeRuntimeState.M(), Integer.valueOf(i))) {
             f.e_2.q(i, composeRuntimeState, i, setKeyHash);
         }
         S.b_2.w(composeRuntimeState, columnModifier, D0.e_2.c);
@@ -260,7 +258,7 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         }
         S.b_2.w(composeRuntimeState, searchPolicy, D0.e_2.e);
         S.b_2.w(composeRuntimeState, searchLocalMap, D0.e_2.d);
-        if (composeRuntimeState.O || !Intrinsics.a(composeRuntimeState.M(), Integer.valueOf(i3))) {
+        if (composeRuntimeState.O || !Intrinsics.areEqual(composeRuntimeState.M(), Integer.valueOf(i3))) {
             f.e_2.q(i3, composeRuntimeState, i3, setKeyHash);
         }
         S.b_2.w(composeRuntimeState, searchColumnModifier, D0.e_2.c);
@@ -302,6 +300,6 @@ public final class AnimalItemContent extends Lambda<Object> implements w6.e_2 {
         composeRuntimeState.p(true);
         // This closes the group opened at the start of the body.
         composeRuntimeState.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

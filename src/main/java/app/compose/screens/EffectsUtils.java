@@ -14,9 +14,8 @@ import com.google.android.gms.internal.vision.T_2;
 import fragments.FragmentHost;
 import fragments.FragmentLog;
 
-import functions.UnaryFunction;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnMeasure;
 import layout.RowMeasure;
@@ -107,7 +106,7 @@ public abstract class EffectsUtils {
    * none. Ordinals 1 to 3 set VISIBLE, GONE and INVISIBLE. Any other ordinal does nothing.
    */
   public static final void applyVisibility(View view, int i) {
-    NullChecks.requireParameter(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     int viewState = StateCodes.ordinal(i);
     if (viewState == 0) {
       ViewGroup vg = null;
@@ -132,7 +131,7 @@ public abstract class EffectsUtils {
         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + 
               " to VISIBLE");
       }
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       return;
     }
 
@@ -141,7 +140,7 @@ public abstract class EffectsUtils {
         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + 
               " to GONE");
       }
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       return;
     }
 
@@ -150,7 +149,7 @@ public abstract class EffectsUtils {
         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + 
               " to INVISIBLE");
       }
-      view.setVisibility(4);
+      view.setVisibility(View.INVISIBLE);
     }
   }
 
@@ -165,15 +164,15 @@ public abstract class EffectsUtils {
                                      String fragmentClass) {
     // tag and fragmentClass are the names reported if menu or inflater is null. Both checks run
     // before the menu is cleared.
-    NullChecks.requireParameter(menu, tag);
-    NullChecks.requireParameter(inflater, fragmentClass);
+    Intrinsics.checkNotNullParameter(menu, tag);
+    Intrinsics.checkNotNullParameter(inflater, fragmentClass);
     menu.clear();
   }
 
   public static final void checkParameters(Menu menu, String tag, MenuInflater inflater, String fragmentClass) {
     // The same two checks as clearMenu; the menu is left as it is.
-    NullChecks.requireParameter(menu, tag);
-    NullChecks.requireParameter(inflater, fragmentClass);
+    Intrinsics.checkNotNullParameter(menu, tag);
+    Intrinsics.checkNotNullParameter(inflater, fragmentClass);
   }
 
   /**
@@ -279,7 +278,7 @@ public abstract class EffectsUtils {
 
   public static final ConstraintRef createStateHolder(TrackedObject object, String visibleFlag, String text) {
     // object is checked under the name given in visibleFlag, and text goes to the ConstraintRef.
-    NullChecks.requireParameter(object, visibleFlag);
+    Intrinsics.checkNotNullParameter(object, visibleFlag);
     return new ConstraintRef(text);
   }
 

@@ -7,6 +7,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
+import android.content.Context;
 
 import androidx.lifecycle.F_2;
 
@@ -20,19 +21,19 @@ import com.google.android.gms.internal.vision.z0_2;
 import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerActivity;
 import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerViewModel;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import detect.FrameDetector;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type covers three scanner events: kind 0 is the permission result, kind 1 the scan
  * result, and any other kind the frozen state.
  */
-public final class EmbosserScannerCallback implements UnaryFunction {
+public final class EmbosserScannerCallback implements Function1 {
 
   public final int kind;
   
@@ -48,7 +49,6 @@ public final class EmbosserScannerCallback implements UnaryFunction {
       case 0:
         {
           Boolean hasAccess = (Boolean) param;
-          int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
           AnimalEmbosserScannerActivity scanner = activity;
           if (hasAccess) {
             scanner.setContentView(2131558429);
@@ -56,20 +56,20 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             scanner.overlayImage = (ImageView) scanner.findViewById(2131361921);
             scanner.resultImage = (ImageView) scanner.findViewById(2131361922);
             ActionBar actBar = scanner.getSupportActionBar();
-            NullChecks.requireValue(actBar);
+            Intrinsics.checkNotNull(actBar);
             // hiddenByApp stops the bar from being hidden twice if permission is granted again.
             actBar.hide();
             View touchable = scanner.previewImage;
-            NullChecks.requireValue(touchable);
+            Intrinsics.checkNotNull(touchable);
             touchable.setOnClickListener(new ClickAction(0, scanner));
             F_2 resultObs = ((AnimalEmbosserScannerViewModel) scanner.viewModel.getValue())
               .result;
             // The result and status observers reuse this class with kinds 1 and 2.
-            UnaryFunction func = new EmbosserScannerCallback(scanner, 1);
+            Function1 func = new EmbosserScannerCallback(scanner, 1);
             resultObs.e(scanner, new CallbackObserver(func, 0));
             F_2 statusObs = ((AnimalEmbosserScannerViewModel) scanner.viewModel.getValue())
               .status;
-            UnaryFunction statusFunc = new EmbosserScannerCallback(scanner, 2);
+            Function1 statusFunc = new EmbosserScannerCallback(scanner, 2);
             statusObs.e(scanner, new CallbackObserver(statusFunc, 0));
             scanner.surfaceView = (SurfaceView) scanner.findViewById(2131361923);
             z0_2 recognizerBuilder = new z0_2();
@@ -87,10 +87,10 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             camera.frameRunner = new FrameRunner(camera, proc);
             scanner.cameraSource = camera;
             SurfaceView surf = scanner.surfaceView;
-            NullChecks.requireValue(surf);
+            Intrinsics.checkNotNull(surf);
             surf.getHolder().addCallback(scanner);
             n3.k_2 frameProc = scanner.detector;
-            NullChecks.requireValue(frameProc);
+            Intrinsics.checkNotNull(frameProc);
             // The listener is set last and under the detector's lock, so detections reach the
             // activity only after the views, camera and surface are wired.
             synchronized (frameProc.lock) {
@@ -98,47 +98,44 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             }
           } else {
             Log.d("Camera", "Permission Not Granted");
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(scanner, 2132017284, 0).show();
+            Toast.makeText(scanner, 2132017284, Toast.LENGTH_SHORT).show();
           }
-          return NoValue.instance;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           Integer textLengthObj = (Integer) param;
           boolean isInvalid = false;
           if (textLengthObj != null) {
-            int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
             // -1 means there is no result and is ignored. A null passes this test and then fails
             // requireValue below.
             isInvalid = textLengthObj == -1;
           }
           if (isInvalid) {
-            return NoValue.instance;
+            return Unit.INSTANCE;
           }
           AnimalEmbosserScannerActivity scanner = activity;
           ImageView resultImage = scanner.resultImage;
-          NullChecks.requireValue(resultImage);
-          NullChecks.requireValue(textLengthObj);
+          Intrinsics.checkNotNull(resultImage);
+          Intrinsics.checkNotNull(textLengthObj);
           resultImage.setImageResource(textLengthObj);
-          SharedPreferences prefs = scanner.getSharedPreferences("MyPreferences", 0);
-          NullChecks.requireResult(prefs, "getSharedPreferences(...)");
+          SharedPreferences prefs = scanner.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
+          Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
           SharedPreferences.Editor editor = prefs.edit();
           editor.putInt("recent_emboss_image_id", textLengthObj);
           // apply writes asynchronously, and only the latest resource id is kept.
           editor.apply();
-          return NoValue.instance;
+          return Unit.INSTANCE;
         }
       default:
         {
           Boolean isFrozen = (Boolean) param;
-          int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
           AnimalEmbosserScannerActivity scanner = activity;
           // Only Boolean.TRUE shows the overlay; null and false hide it.
-          if (NullChecks.equal(isFrozen, Boolean.TRUE)) {
+          if (Intrinsics.areEqual(isFrozen, Boolean.TRUE)) {
             ImageView overlay = scanner.overlayImage;
-            NullChecks.requireValue(overlay);
-            overlay.setVisibility(0);
+            Intrinsics.checkNotNull(overlay);
+            overlay.setVisibility(View.VISIBLE);
             int i_trail2 = 1000;
             // The Handler binds to the calling thread's looper, and ScannerTask runs after 1000
             // ms.
@@ -147,11 +144,11 @@ public final class EmbosserScannerCallback implements UnaryFunction {
             handler.postDelayed(task, i_trail2);
           } else {
             ImageView overlay = scanner.overlayImage;
-            NullChecks.requireValue(overlay);
+            Intrinsics.checkNotNull(overlay);
             // INVISIBLE keeps the overlay's layout space.
-            overlay.setVisibility(4);
+            overlay.setVisibility(View.INVISIBLE);
           }
-          return NoValue.instance;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -4,17 +4,17 @@ import androidx.lifecycle.e0_2;
 
 import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserFragment;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import lang.ComposableLambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 return activity values. Every other kind returns the default factory, checked for
  * null.
  */
 public final class EmbosserViewModelSupplier extends ComposableLambdaBase 
-  implements Thunk {
+  implements Function0 {
 
   public final int kind;
   
@@ -39,7 +39,7 @@ public final class EmbosserViewModelSupplier extends ComposableLambdaBase
       default:
         {
           e0_2 factory = e0_2.of(fragment.requireActivity().getDefaultViewModelProviderFactory());
-          NullChecks.requireResult(factory, "requireActivity().defaultViewModelProviderFactory");
+          Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
           return factory;
         }
     }

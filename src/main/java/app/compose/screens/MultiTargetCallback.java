@@ -4,21 +4,18 @@ import app.scanner.ScannerPermissionCallback;
 
 import collections.CollectionSizes;
 
-import com.ixdato.lbaopvisitorguideproto.ui.activities.AnimalEmbosserScannerActivity;
-import com.ixdato.lbaopvisitorguideproto.ui.members.BarcodeScannerActivity;
-
 import corners.ScaleFunction;
 
 import fragments.PendingEffect;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lang.ComposableLambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultListener;
 
@@ -52,13 +49,12 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
       case 0:
         {
           Boolean isGranted = (Boolean) value;
-          int i_trail = AnimalEmbosserScannerActivity.DEFAULT_FLAG;
           ((EmbosserScannerCallback) target).invoke(isGranted);
           break;
         }
       default:
         {
-          UnaryFunction requester = (UnaryFunction) ((ObservedState) target)
+          Function1 requester = (Function1) ((ObservedState) target)
             .getValue();
           requester.invoke(value);
           break;
@@ -66,7 +62,6 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
       case 2:
         {
           Boolean granted = (Boolean) value;
-          int i_trail2 = BarcodeScannerActivity.ZERO_VALUE;
           ((ScannerPermissionCallback) target).invoke(granted);
           break;
         }
@@ -86,7 +81,7 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
       for (Object candidate : allVals) {
         boolean shouldAdd = true;
         // Only the first equal entry is removed; any duplicates stay.
-        if (!removed && NullChecks.equal(candidate, targetComp)) {
+        if (!removed && Intrinsics.areEqual(candidate, targetComp)) {
           removed = true;
           shouldAdd = false;
         }
@@ -106,11 +101,11 @@ public final class MultiTargetCallback implements ResultListener, CancelListener
   @Override  public void onCancel() {
     PendingEffect fragment = (PendingEffect) target;
     // A null target fails here and is reported as "this$0".
-    NullChecks.requireParameter(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     fragment.cancel();
   }
 
-  public MultiTargetCallback(BinaryFunction fn) {
+  public MultiTargetCallback(Function2 fn) {
     kind = 5;
     // fn must also be a ComposableLambdaBase, or the cast throws.
     target = (ComposableLambdaBase) fn;

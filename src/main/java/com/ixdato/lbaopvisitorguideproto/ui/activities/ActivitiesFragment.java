@@ -13,7 +13,6 @@ import E0.x0_2;
 import G6.n_2;
 
 import I6.A_2;
-import I6.J_2;
 
 import O0.r_2;
 
@@ -24,6 +23,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.content.Context;
 
 import androidx.lifecycle.X_2;
 
@@ -112,7 +112,7 @@ public final class ActivitiesFragment extends Hilt_ActivitiesFragment {
             x6.l_2.d(format, "format(...)");
 
             h_2 lastActivity = Q();
-            SharedPreferences pref = lastActivity.getSharedPreferences("MyPreferences", 0);
+            SharedPreferences pref = lastActivity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = pref.edit();
 
             final String key = "lastActivitySave";
@@ -126,7 +126,6 @@ public final class ActivitiesFragment extends Hilt_ActivitiesFragment {
                 AnimalEmbossersCompViewModel animaEmbossersViewModel = (AnimalEmbossersCompViewModel) this.animalEmbossersViewModel.getValue();
                 h_2 activity = Q();
                 d2.a_2 viewModelScope = X_2.h(animaEmbossersViewModel);
-                P6.e_2 main = J_2.a;
                 ResetQrStates block = new ResetQrStates(activity, animaEmbossersViewModel, null);
                 // The QR reset is launched in the embossers view model's scope and is not awaited.
                 // It may finish after this method returns.

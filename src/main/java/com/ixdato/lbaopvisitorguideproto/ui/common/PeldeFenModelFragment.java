@@ -7,10 +7,10 @@ import databinding.GuildBinding;
 import app.peldefen.ui.Callback;
 import app.peldefen.ui.DelayedAction;
 import app.peldefen.ui.PeldeFenAnimationListener;
-import app.peldefen.ui.PeldeFenClickListener2;
+import app.peldefen.ui.PeldeFenFragmentClickListener;
 import app.peldefen.ui.PeldeFenLayoutListener;
 import app.peldefen.ui.PeldeFenTaskRunnable;
-import app.peldefen.ui.PeldeFenTouchListener2;
+import app.peldefen.ui.PeldeFenFragmentTouchListener;
 import app.peldefen.ui.PeldeFenWebViewClient;
 import app.peldefen.ui.GlassTileView;
 import app.peldefen.ui.TileAdapter;
@@ -302,20 +302,20 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             this.overlay = overlayBinding.overlay;
                             GuildBinding infoBackgroundBinding = this.binding;
                             l_2.b(infoBackgroundBinding);
-                            infoBackgroundBinding.tileInfoBackground.setOnClickListener(new PeldeFenClickListener2(this, 4));
+                            infoBackgroundBinding.tileInfoBackground.setOnClickListener(new PeldeFenFragmentClickListener(this, 4));
                             GuildBinding closeButtonBinding = this.binding;
                             l_2.b(closeButtonBinding);
-                            closeButtonBinding.closeButton.setOnClickListener(new PeldeFenClickListener2(this, 8));
+                            closeButtonBinding.closeButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 8));
                             GuildBinding searchBackgroundBinding = this.binding;
                             l_2.b(searchBackgroundBinding);
-                            searchBackgroundBinding.searchBackground.setOnClickListener(new PeldeFenClickListener2(this, 9));
+                            searchBackgroundBinding.searchBackground.setOnClickListener(new PeldeFenFragmentClickListener(this, 9));
                             GuildBinding searchHolderBinding = this.binding;
                             l_2.b(searchHolderBinding);
                             this.searchHolder = searchHolderBinding.searchHolder;
                             GuildBinding searchButtonBinding = this.binding;
                             l_2.b(searchButtonBinding);
                             (this.searchButton = searchButtonBinding.searchButton)
-                                    .setOnClickListener(new PeldeFenClickListener2(this, 10));
+                                    .setOnClickListener(new PeldeFenFragmentClickListener(this, 10));
                             GuildBinding searchBinding = this.binding;
                             l_2.b(searchBinding);
                             (this.tilesSearch = searchBinding.tilesSearch)
@@ -337,10 +337,10 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             adapterView.setOnItemClickListener(new MapItemClickListener(3, this));
                             GuildBinding touchBinding = this.binding;
                             l_2.b(touchBinding);
-                            touchBinding.touchLayer.setOnTouchListener(new PeldeFenTouchListener2(0, this));
+                            touchBinding.touchLayer.setOnTouchListener(new PeldeFenFragmentTouchListener(0, this));
                             GuildBinding detailsButtonBinding = this.binding;
                             l_2.b(detailsButtonBinding);
-                            detailsButtonBinding.tileDetailsButton.setOnClickListener(new PeldeFenClickListener2(this, 0));
+                            detailsButtonBinding.tileDetailsButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 0));
                             GuildBinding infoLayoutBinding = this.binding;
                             l_2.b(infoLayoutBinding);
                             this.tileInfoLayout = infoLayoutBinding.tileInfoLayout;
@@ -383,7 +383,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             loadingWebView.loadUrl(this.inquiryUrl);
                             GuildBinding closeInfoBinding = this.binding;
                             l_2.b(closeInfoBinding);
-                            closeInfoBinding.closeInfoButton.setOnClickListener(new PeldeFenClickListener2(this, 1));
+                            closeInfoBinding.closeInfoButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 1));
                             GuildBinding model0Binding = this.binding;
                             l_2.b(model0Binding);
                             this.model0 = model0Binding.model0;
@@ -398,10 +398,10 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             this.model3 = model3Binding.model3;
                             GuildBinding zoomInBinding = this.binding;
                             l_2.b(zoomInBinding);
-                            zoomInBinding.zoomInButton.setOnClickListener(new PeldeFenClickListener2(this, 2));
+                            zoomInBinding.zoomInButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 2));
                             GuildBinding zoomOutBinding = this.binding;
                             l_2.b(zoomOutBinding);
-                            zoomOutBinding.zoomOutButton.setOnClickListener(new PeldeFenClickListener2(this, 3));
+                            zoomOutBinding.zoomOutButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 3));
                             GuildBinding mapFrameBinding = this.binding;
                             l_2.b(mapFrameBinding);
                             this.mapFrame = mapFrameBinding.mapFrame;
@@ -411,13 +411,13 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             GuildBinding mapImageBinding = this.binding;
                             l_2.b(mapImageBinding);
                             (this.mapImage = mapImageBinding.mapImage)
-                                    .setOnTouchListener(new PeldeFenTouchListener2(2, this));
+                                    .setOnTouchListener(new PeldeFenFragmentTouchListener(2, this));
                             GuildBinding donateBinding = this.binding;
                             l_2.b(donateBinding);
-                            donateBinding.donateButton.setOnClickListener(new PeldeFenClickListener2(this, 5));
+                            donateBinding.donateButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 5));
                             GuildBinding inquireBinding = this.binding;
                             l_2.b(inquireBinding);
-                            inquireBinding.inquireButton.setOnClickListener(new PeldeFenClickListener2(this, 6));
+                            inquireBinding.inquireButton.setOnClickListener(new PeldeFenFragmentClickListener(this, 6));
                             GuildBinding loadingLayoutBinding = this.binding;
                             l_2.b(loadingLayoutBinding);
                             this.loadingLayout = loadingLayoutBinding.loadingLayout;
@@ -430,7 +430,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                             GuildBinding retryBinding = this.binding;
                             l_2.b(retryBinding);
                             (this.retryButton = retryBinding.retryButton)
-                                    .setOnClickListener(new PeldeFenClickListener2(this, 7));
+                                    .setOnClickListener(new PeldeFenFragmentClickListener(this, 7));
                             GlassTile source = this.tileSource;
                             this.tiles = source.getAllTiles();
                             this.tileViews = new ArrayList<>();
@@ -440,7 +440,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                                 l_2.b(sectionModel);
                                 // Each of the four models gets this touch listener, even one that
                                 // holds no tiles.
-                                sectionModel.setOnTouchListener(new PeldeFenTouchListener2(1, this));
+                                sectionModel.setOnTouchListener(new PeldeFenFragmentTouchListener(1, this));
                                 for (GlassTile sectionTile : (List<GlassTile>) this.tiles) {
                                     // A tile whose section is outside 0 to 3 gets no view here, so
                                     // findTileView cannot find it.
@@ -705,14 +705,14 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
         animateInfoPanel(0, false);
         View view = modelForSection(section);
         l_2.b(view);
-        view.setVisibility(0);
-        // The other models are set INVISIBLE (4), not GONE, so they keep their place in the layout
+        view.setVisibility(View.VISIBLE);
+        // The other models are set INVISIBLE, not GONE, so they keep their place in the layout
         // while only the chosen model shows.
         for (int other = 0; other < 4; other++) {
             if (other != section) {
                 View otherView = modelForSection(other);
                 l_2.b(otherView);
-                otherView.setVisibility(4);
+                otherView.setVisibility(View.INVISIBLE);
             }
         }
         // Each section has its own map image. A section outside 0 to 3 leaves the previous image
@@ -789,18 +789,18 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             if (tile.hasBeenSold) {
                 View sold = this.soldText;
                 l_2.b(sold);
-                sold.setVisibility(0);
+                sold.setVisibility(View.VISIBLE);
                 View purchase = this.purchaseLayout;
                 l_2.b(purchase);
-                // GONE (8) takes the purchase area out of the layout, not just out of sight.
-                purchase.setVisibility(8);
+                // GONE takes the purchase area out of the layout, not just out of sight.
+                purchase.setVisibility(View.GONE);
                 TextView soldInfo = this.soldText;
                 l_2.b(soldInfo);
                 soldInfo.setText(tile.info);
             } else {
                 View sold = this.soldText;
                 l_2.b(sold);
-                sold.setVisibility(8);
+                sold.setVisibility(View.GONE);
                 if (tile.isHeld) {
                     TextView purchaseLabel = this.purchaseText;
                     l_2.b(purchaseLabel);
@@ -812,7 +812,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
                 }
                 View purchase = this.purchaseLayout;
                 l_2.b(purchase);
-                purchase.setVisibility(0);
+                purchase.setVisibility(View.VISIBLE);
             }
             TextView numberLabel = this.numberText;
             l_2.b(numberLabel);
@@ -835,7 +835,7 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
     public final void toggleSearch() {
         View overlayView = this.overlay;
         l_2.b(overlayView);
-        overlayView.setVisibility(8);
+        overlayView.setVisibility(View.GONE);
         if (this.searchOpen) {
             this.searchOpen = false;
             SearchView search = this.tilesSearch;
@@ -846,19 +846,19 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             searchToClear.clearFocus();
             View holder = this.searchHolder;
             l_2.b(holder);
-            holder.setVisibility(8);
+            holder.setVisibility(View.GONE);
             View list = this.tilesList;
             l_2.b(list);
-            list.setVisibility(8);
+            list.setVisibility(View.GONE);
             View listHolder = this.tilesListHolder;
             l_2.b(listHolder);
-            listHolder.setVisibility(8);
+            listHolder.setVisibility(View.GONE);
             return;
         }
         this.searchOpen = true;
         View holder = this.searchHolder;
         l_2.b(holder);
-        holder.setVisibility(0);
+        holder.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -877,11 +877,11 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
             showTileInfo(number);
             View info = this.tileInfoLayout;
             l_2.b(info);
-            info.setVisibility(0);
+            info.setVisibility(View.VISIBLE);
         } else {
             View info = this.tileInfoLayout;
             l_2.b(info);
-            info.setVisibility(4);
+            info.setVisibility(View.INVISIBLE);
             View top = this.topInfo;
             l_2.b(top);
             targetY = -top.getMeasuredHeight();
@@ -1143,20 +1143,20 @@ public final class PeldeFenModelFragment extends q_2 implements Callback, Volley
         java.lang.String response = (java.lang.String) o;
         l_2.e(response, "responseString");
         // Any response other than this exact error string goes to a new thread, and no view is
-        // touched here on that path. For the error string, the loading bar goes GONE (8) and the
-        // retry button and error text become VISIBLE (0).
+        // touched here on that path. For the error string, the loading bar goes GONE and the
+        // retry button and error text become VISIBLE.
         if (!response.equals("$$$ERROR$$$")) {
             new Thread(new PeldeFenTaskRunnable(0, this, response)).start();
             return;
         }
         View bar = this.loadingBar;
         l_2.b(bar);
-        bar.setVisibility(8);
+        bar.setVisibility(View.GONE);
         View retry = this.retryButton;
         l_2.b(retry);
-        retry.setVisibility(0);
+        retry.setVisibility(View.VISIBLE);
         View error = this.errorText;
         l_2.b(error);
-        error.setVisibility(0);
+        error.setVisibility(View.VISIBLE);
     }
 }

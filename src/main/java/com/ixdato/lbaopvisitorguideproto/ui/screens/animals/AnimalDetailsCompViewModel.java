@@ -1,15 +1,13 @@
 package com.ixdato.lbaopvisitorguideproto.ui.screens.animals;
 
 import app.animals.ui.AnimalDetailScreenState;
-import app.animals.ui.FavoriteAddCoroutine;
-import app.animals.ui.FavoriteUpdateLauncher;
-import collections.EmptyLists;
+import app.animals.ui.FavoriteRemoveLauncher;
+import app.animals.ui.FavoriteAddLauncher;
+import kotlin.collections.CollectionsKt;
 import app.repository.FavoriteStore;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
-import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
 import runtime.ComposeUpdater;
@@ -35,7 +33,7 @@ public final class AnimalDetailsCompViewModel extends ViewModel {
         this.animalsRepo = animalsRepo;
         this.favoritesRepo = favoritesRepo;
         this.settingsRepo = settingsRepo;
-        var favorites = EmptyLists.EMPTY;
+        var favorites = CollectionsKt.emptyList();
         state = ComposeUpdater.mutableStateOf(new AnimalDetailScreenState(favorites, false, true));
         uiState = state;
     }
@@ -47,17 +45,15 @@ public final class AnimalDetailsCompViewModel extends ViewModel {
     public final void toggleFavorite(String animalId) {
         if (!isFavorite(animalId, ((AnimalDetailScreenState) uiState.getValue()).favorites)) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
             // The job runs on the IO dispatcher in viewModelScope and is cancelled when the
             // ViewModel is cleared.
             CoroutineLauncher.launch(scope,
                     IoDispatcher.INSTANCE,
-                    new FavoriteUpdateLauncher(this, animalId, null),
+                    new FavoriteAddLauncher(this, animalId, null),
                     2);
         } else {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new FavoriteAddCoroutine(this, animalId, null), 2);
+            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new FavoriteRemoveLauncher(this, animalId, null), 2);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.X_2;
 
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands FavoriteSaveCoroutine to A_2.s with a scope taken from the view model.
  */
-public final class FavoriteUpdateLauncher extends SuspendLambda implements w6.e_2 {
+public final class FavoriteAddLauncher extends SuspendLambda implements w6.e_2 {
     public final AnimalDetailsCompViewModel viewModel;
     public final String animalId;
 
-    public FavoriteUpdateLauncher(AnimalDetailsCompViewModel viewModel, String str, Continuation continuation) {
+    public FavoriteAddLauncher(AnimalDetailsCompViewModel viewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.animalId = str;
@@ -36,16 +36,16 @@ public final class FavoriteUpdateLauncher extends SuspendLambda implements w6.e_
         Continuation continuation = (Continuation) obj2;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
         String str = this.animalId;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs on a fresh copy and returns Unit. Nothing here waits on or reads the
         // result of the launched work.
-        new FavoriteUpdateLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
+        new FavoriteAddLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FavoriteUpdateLauncher(this.viewModel, this.animalId, continuation);
+        return new FavoriteAddLauncher(this.viewModel, this.animalId, continuation);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class FavoriteUpdateLauncher extends SuspendLambda implements w6.e_
         // The view model's getClass() call only forces a null check; the same instance is then
         // passed on.
         A_2.s(X_2.h(animalDetailsCompViewModel), null, new FavoriteSaveCoroutine(animalDetailsCompViewModel, str, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

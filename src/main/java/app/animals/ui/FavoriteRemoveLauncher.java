@@ -10,7 +10,7 @@ import androidx.lifecycle.X_2;
 import com.ixdato.lbaopvisitorguideproto.models.Favorite;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.animals.AnimalDetailsCompViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  * Builds a Favorite for animalId and passes RemoveFavoriteAction to A_2.s with a scope taken from
  * the view model.
  */
-public final class FavoriteAddCoroutine extends SuspendLambda implements w6.e_2 {
+public final class FavoriteRemoveLauncher extends SuspendLambda implements w6.e_2 {
     public final String animalId;
     public final AnimalDetailsCompViewModel viewModel;
 
-    public FavoriteAddCoroutine(AnimalDetailsCompViewModel animalDetailsCompViewModel, String str, Continuation continuation) {
+    public FavoriteRemoveLauncher(AnimalDetailsCompViewModel animalDetailsCompViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.animalId = str;
         this.viewModel = animalDetailsCompViewModel;
@@ -38,16 +38,16 @@ public final class FavoriteAddCoroutine extends SuspendLambda implements w6.e_2 
         Continuation continuation = (Continuation) obj2;
         String str = this.animalId;
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs on a fresh copy and returns Unit. Its only effect is the launch in
         // invokeSuspend.
-        new FavoriteAddCoroutine(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
+        new FavoriteRemoveLauncher(animalDetailsCompViewModel, str, continuation).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FavoriteAddCoroutine(this.viewModel, this.animalId, continuation);
+        return new FavoriteRemoveLauncher(this.viewModel, this.animalId, continuation);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class FavoriteAddCoroutine extends SuspendLambda implements w6.e_2 
         AnimalDetailsCompViewModel animalDetailsCompViewModel = this.viewModel;
         animalDetailsCompViewModel.getClass();
         A_2.s(X_2.h(animalDetailsCompViewModel), null, new RemoveFavoriteAction(animalDetailsCompViewModel, favorite, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
