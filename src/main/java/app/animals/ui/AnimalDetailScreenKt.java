@@ -163,8 +163,6 @@ public abstract class AnimalDetailScreenKt {
                 int length = mapLocStrings.length;
                 for (int index = 0; index < length; index++) {
                     hasLocations[index] = MapLocations24.Companion.hasLocation(mapLocStrings[index]);
-                    // every listed location is marked as available on the map
-                    hasLocations[index] = true;
                     listLocations.add(mapLocStrings[index]);
                 }
             } else {
@@ -584,11 +582,11 @@ public abstract class AnimalDetailScreenKt {
                     throw null;
                 }
                 // Exhibits and locations are paired by position, so exhibit i uses location i and
-                // hasLocations[i]. If there are more exhibits than location entries, these lookups
-                // throw.
-                boolean hasLocation = hasLocations[index];
-                ExhibitsKt.ExhibitLocationItem(exhibitName, listLocations.get(index), hasLocation, navController,
-                        mapViewModel, composer, 0xe000 & composeChanged << 3 | composeChanged << 6 & 0x1c00);
+                // hasLocations[i]. An exhibit past the last location entry gets no map pin.
+                boolean hasLocation = index < hasLocations.length && hasLocations[index];
+                ExhibitsKt.ExhibitLocationItem(exhibitName, hasLocation ? listLocations.get(index) : "", hasLocation,
+                        navController, mapViewModel, composer,
+                        0xe000 & composeChanged << 3 | composeChanged << 6 & 0x1c00);
                 composer.X(-235011495);
                 if (index < j6.m_2.k0(listExhibitions)) {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierB, 2));

@@ -195,6 +195,37 @@ public class AnimalScreensTest {
         assertTrue(places.contains("dana_wells_penguin_habitat"));
     }
 
+    /** The content descriptions of the exhibit pins shown. */
+    static List<String> pins(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (View v : views(activity.findViewById(R.id.nav_host_fragment_activity_main), new ArrayList<>())) {
+            String description = String.valueOf(v.getContentDescription());
+            if (description.startsWith("Show ") && description.endsWith(" on the map")) {
+                out.add(description);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void onlyAnExhibitWhosePlaceTheMapHoldsGetsAPin() throws Exception {
+        // The jellies' second exhibit has no place of its own; the frogs' second place is not on the map.
+        server.serve("app5_olclist", MainActivityTest.servedData("app5_olclist.json")
+                .replace("\"location\": \"jelly_lab\"", "\"location\": \"sea_jellies\"")
+                .replace("\"exhibit\": \"Frogs\"", "\"exhibit\": \"Frogs, Sea Jellies\"")
+                .replace("frogs_tropics", "frogs_tropics,jelly_lab"));
+        MainActivity activity = openAtoZ();
+        tap(activity, "Moon Jelly");
+        assertTrue(texts(activity).contains("Sea Jellies"));
+        assertTrue(texts(activity).stream().anyMatch(t -> t.trim().equals("Tropical Reef Habitat")));
+        assertEquals(Arrays.asList("Show Sea Jellies on the map"), pins(activity));
+
+        activity.onSupportNavigateUp();
+        Start.settle();
+        tap(activity, "Tiger Salamander");
+        assertEquals(Arrays.asList("Show Frogs on the map"), pins(activity));
+    }
+
     @Test
     public void theImageOpensTheFullScreenPictureWithItsCaptionAndCredit() throws Exception {
         MainActivity activity = openAtoZ();

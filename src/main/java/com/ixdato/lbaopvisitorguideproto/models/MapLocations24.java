@@ -153,7 +153,7 @@ public final class MapLocations24 implements Serializable {
 
    public static final class Companion {
       /**
-       * Returns a new mutable ArrayList of 33 tags on every call. A caller may add to it or remove
+       * Returns a new mutable ArrayList of 34 tags on every call. A caller may add to it or remove
        * from it without changing what the next call returns. hasLocation checks membership against
        * this list.
        */
@@ -161,8 +161,9 @@ public final class MapLocations24 implements Serializable {
          List<String> list = new ArrayList<>();
          list.add("babies");
          list.add("map_cafe_scuba");
-         list.add("map_diving_birds");
-         list.add("frogs_dnd");
+         list.add("diving_birds_exhibit");
+         list.add("frogs_tropics");
+         list.add("frogs_neighbors");
          list.add("great_hall_blue_whale");
          list.add("great_hall_entrance");
          list.add("gulf_of_california");
