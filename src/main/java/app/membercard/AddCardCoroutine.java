@@ -4,10 +4,10 @@ import com.ixdato.lbaopvisitorguideproto.models.MembershipCard;
 import com.ixdato.lbaopvisitorguideproto.ui.screens.members.EditCardViewModel;
 
 /**
- * The edit screen's counterpart of AddDefaultCardEffect: saves a card named "Card N" with barcode
- * "0" through EditCardSaveSecond, whose store insert runs the card's UPDATE and needs an id, which
- * this card lacks. The caller launches it in the view model's scope on the main thread, and Room
- * runs no transaction there, so the save runs on the IO dispatcher.
+ * The edit screen's counterpart of AddDefaultCardEffect: adds a card named "Card N" with barcode
+ * "0" through EditCardSaveSecond, the dao's insert, which gives the card its id. The caller
+ * launches it in the view model's scope on the main thread, and Room runs no transaction there, so
+ * the save runs on the IO dispatcher.
  */
 public final class AddCardCoroutine extends o6.i_2 implements w6.e_2 {
     public final int cardNumber;

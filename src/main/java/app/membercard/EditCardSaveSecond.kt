@@ -4,11 +4,12 @@ import com.ixdato.lbaopvisitorguideproto.models.MembershipCard
 import com.ixdato.lbaopvisitorguideproto.ui.screens.members.EditCardViewModel
 
 /**
- * Same body as EditCardSaveFirst; insert errors propagate to the caller.
+ * Adds the card through userRepository's dao, as AddCardSaveSecond does; insert errors propagate
+ * to the caller.
  */
 suspend fun EditCardSaveSecond(
     viewModel: EditCardViewModel,
     card: MembershipCard,
 ) {
-    viewModel.userRepository.insert(card)
+    viewModel.userRepository.dao.insertCard(card)
 }

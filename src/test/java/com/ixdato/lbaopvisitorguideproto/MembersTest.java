@@ -199,6 +199,22 @@ public class MembersTest {
     }
 
     @Test
+    public void aBlankNameOnTheEditScreenAddsTheDefaultCard() throws Exception {
+        MainActivity activity = MainActivityTest.launch();
+        store(new MembershipCard(null, "Card 1", "12345"));
+        editFirstCard(activity);
+
+        type(activity, "Card name", "   ");
+        AnimalScreensTest.tap(activity, "Save Changes");
+        assertEquals(R.id.navigation_membership_cards, destination(activity));
+        List<MembershipCard> cards = storedCards();
+        assertEquals(2, cards.size());
+        assertEquals("Card 1", cards.get(0).getName());
+        assertEquals("Card 2", cards.get(1).getName());
+        assertEquals("0", cards.get(1).getBarcode());
+    }
+
+    @Test
     public void deletingAsksFirstAndNoKeepsTheCardWhileYesRemovesIt() throws Exception {
         MainActivity activity = MainActivityTest.launch();
         store(new MembershipCard(null, "Card 1", "12345"));
